@@ -40,7 +40,7 @@ public class MatrixDynamicConfig implements IDynamicConfig {
     public int get(String key, int defInt) {
         AppMethodBeat.i(357);
         int ret = defInt;
-        if (MatrixConfigKey.clicfg_matrix_resource_max_detect_times.name().equals(key)) {
+        if (ExptEnum.clicfg_matrix_resource_max_detect_times.name().equals(key)) {
             MatrixLog.i(TAG, "key:" + key +
                     ", before change:" + ret +
                     ", after change, value:" + 2);
@@ -49,12 +49,12 @@ public class MatrixDynamicConfig implements IDynamicConfig {
         }
 
         // The long lookup also answers this key with 10000; change both together.
-        if (MatrixConfigKey.clicfg_matrix_trace_fps_report_threshold.name().equals(key)) {
+        if (ExptEnum.clicfg_matrix_trace_fps_report_threshold.name().equals(key)) {
             AppMethodBeat.o(357);
             return  10000;
         }
 
-        if (MatrixConfigKey.clicfg_matrix_trace_fps_time_slice.name().equals(key)) {
+        if (ExptEnum.clicfg_matrix_trace_fps_time_slice.name().equals(key)) {
             AppMethodBeat.o(357);
             return 12000;
         }
@@ -73,12 +73,12 @@ public class MatrixDynamicConfig implements IDynamicConfig {
     public long get(String key, long defLong) {
         AppMethodBeat.i(369);
         long ret = defLong;
-        if (MatrixConfigKey.clicfg_matrix_trace_fps_report_threshold.name().equals(key)) {
+        if (ExptEnum.clicfg_matrix_trace_fps_report_threshold.name().equals(key)) {
             AppMethodBeat.o(369);
             return 10000L;
         }
         // This key gives 2000 here but "5000" through the string lookup.
-        if (MatrixConfigKey.clicfg_matrix_resource_detect_interval_millis.name().equals(key)) {
+        if (ExptEnum.clicfg_matrix_resource_detect_interval_millis.name().equals(key)) {
             MatrixLog.i(TAG, key +
                     ", before change:" + ret +
                     ", after change, value:" + 2000L);

@@ -22,7 +22,7 @@ public class ShowTextAdjusted extends OperatorProcessor
 
     /**
      * Draws nothing, and throws nothing, when the operand is missing or is not an array, or when
-     * context.q() returns null.
+     * context.getTextMatrix() returns null.
      */
     @Override
     public void process(Operator operator, List<COSBase> arguments) throws IOException
@@ -41,7 +41,7 @@ public class ShowTextAdjusted extends OperatorProcessor
             return;
         }
 
-        if (context.q() == null)
+        if (context.getTextMatrix() == null)
         {
             AppMethodBeat.o(24929);
             return;
