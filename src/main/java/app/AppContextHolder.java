@@ -1,0 +1,82 @@
+package app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Holds the application context, its environment name and the activity in the foreground.
+ */
+public class AppContextHolder {
+    private static Application application;
+    private static String environment;
+    private static boolean release;
+    private static WeakReference<Activity> topActivity = new WeakReference<>(null);
+
+    public static void init(Application app, String env, boolean isRelease) {
+        application = app;
+        environment = env;
+        release = isRelease;
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                topActivity = new WeakReference<>(activity);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+                topActivity = new WeakReference<>(activity);
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                if (topActivity.get() == activity) {
+                    topActivity = new WeakReference<>(null);
+                }
+            }
+        });
+    }
+
+    public static Application get() {
+        return application;
+    }
+
+    public static Context getContext() {
+        return application;
+    }
+
+    public static String getEnvironment() {
+        return environment;
+    }
+
+    public static boolean isRelease() {
+        return release;
+    }
+
+    public static Activity getTopActivity() {
+        return topActivity.get();
+    }
+
+    public static String getAppName() {
+        return application.getApplicationInfo().loadLabel(application.getPackageManager()).toString();
+    }
+}
