@@ -674,6 +674,7 @@ public class LBApplication extends Application {
         certificateManager.check(appSecret, "online");
 
         networkManager.addNetworkInterceptor(com.melritec.common.interceptor.ErrorInterceptor.DEFAULT);
+        networkManager.setCallListener(new global.melritec.android.RequestMetricsListener());
     }
 
     private boolean checkNetErrorToast(FResponse response, int code, String msg) {

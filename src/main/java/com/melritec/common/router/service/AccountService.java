@@ -1,0 +1,15 @@
+package com.melritec.common.router.service;
+
+import com.melritec.core.network.TokenProvider;
+
+/** The signed-in account, as the rest of the app sees it. */
+public interface AccountService {
+    /** Gives the network stack the current token on each request. */
+    TokenProvider getTokenProvider();
+
+    /** The account's id, or null when no one is signed in. */
+    String getAccountId();
+
+    /** A code the server sent saying the session no longer holds (402001): the account is signed out. */
+    void handleErrorCode(int code);
+}

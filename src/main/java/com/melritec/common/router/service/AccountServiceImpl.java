@@ -1,0 +1,30 @@
+package com.melritec.common.router.service;
+
+import com.melritec.core.network.TokenProvider;
+import com.melritec.core.uitls.LogUtils;
+
+import appstate.CacheResetter;
+
+/** The account service ServiceRouter hands out: the session's id and token, kept in memory. */
+public class AccountServiceImpl implements AccountService {
+    private volatile String accountId;
+    private volatile String token;
+
+    @Override
+    public TokenProvider getTokenProvider() {
+        return () -> token;
+    }
+
+    @Override
+    public String getAccountId() {
+        return accountId;
+    }
+
+    @Override
+    public void handleErrorCode(int code) {
+        LogUtils.i("AccountService", "signed out by the server (" + code + ")");
+        accountId = null;
+        token = null;
+        CacheResetter.setLoggedIn(false);
+    }
+}

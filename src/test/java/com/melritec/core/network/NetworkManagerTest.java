@@ -1,0 +1,181 @@
+package com.melritec.core.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.melritec.common.certificate.CertificateConfig;
+import com.melritec.common.certificate.CertificateManager;
+import com.melritec.common.global.entity.RemoteLogEvent;
+import com.melritec.common.interceptor.*;
+import com.melritec.common.quoteCenter.quotews.QuoteSocketConfig;
+import com.melritec.common.quoteCenter.quotews.WebSocketCall;
+import com.melritec.common.router.ServiceRouter;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import app.AppContextHolder;
+import appkey.AppKeyProvider;
+import global.melritec.android.RequestMetricsListener;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
+import okio.ByteString;
+
+/** The network stack built as LBApplication.initNetwork builds it, against a local server. */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkManagerTest {
+    private final MockWebServer server = new MockWebServer();
+    private final List<String> errors = new ArrayList<>();
+    private final List<RemoteLogEvent> logs = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        AppContextHolder.init(RuntimeEnvironment.getApplication(), "online", false);
+        server.start();
+        ApiRequest.register(QuoteSocketConfig.class);
+        ApiRequest.register(HttpCallConfig.class);
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        EventBus.getDefault().unregister(this);
+        server.shutdown();
+    }
+
+    @Subscribe
+    public void onLog(RemoteLogEvent event) {
+        logs.add(event);
+    }
+
+    private NetworkManager build(boolean preOnline) {
+        NetworkManager.setCallFactory(request -> request.getCallType() > 1
+                ? new WebSocketCall<>(request) : new OKHttpCall<>(request));
+        NetworkManager manager = NetworkManager.init(new CertificateConfig("online"), false,
+                ServiceRouter.instance.services().account().get().getTokenProvider());
+        manager.setHost("http://" + server.getHostName() + ":" + server.getPort());
+        manager.setAppKeyProvider(new AppKeyProvider() {
+            public String getAppKey() {
+                return "key";
+            }
+
+            public String getAppSecret() {
+                return "secret";
+            }
+        });
+        manager.setRequestListener(new network.RequestListener() {
+            public boolean onErrorToast(FResponse response, int code, String msg) {
+                return response.g();
+            }
+
+            public void onTimeout() {
+            }
+
+            public void onError(String url, int code, String msg) {
+                errors.add("error " + code);
+            }
+
+            public void onHttpError(FResponse response, int code, String msg) {
+                errors.add(code + " " + msg + " " + response.d());
+            }
+
+            public void onCancel() {
+            }
+
+            public void onTrackError(String url, String error) {
+            }
+        });
+        HeaderInterceptor headerInterceptor = new HeaderInterceptor();
+        if (preOnline) {
+            headerInterceptor.addHeader("X-Stage", "canary");
+        }
+        for (okhttp3.Interceptor i : new okhttp3.Interceptor[]{headerInterceptor, new UserAgentInterceptor(),
+                new LanguageInterceptor(), new TimeInterceptor(), new CacheInterceptor(), new RetryInterceptor(),
+                new LogInterceptor(), new FilterInterceptor(), new SecurityInterceptor()}) {
+            manager.addInterceptor(i);
+        }
+        manager.addNetworkInterceptor(ErrorInterceptor.DEFAULT);
+        manager.setCallListener(new RequestMetricsListener());
+        return manager;
+    }
+
+    private FResponse get(String path) {
+        return new ApiRequest<Map<String, Integer>>(new HttpCallConfig("GET", path), Map.class).newCall().execute();
+    }
+
+    @Test
+    public void canaryHeaderOnlyWhenPreOnlineAndEveryRequestSigned() throws Exception {
+        build(true);
+        server.enqueue(new MockResponse().setBody("{\"code\":0}"));
+        get("/v1/a");
+        RecordedRequest sent = server.takeRequest();
+        assertEquals("canary", sent.getHeader("X-Stage"));
+        assertEquals("key", sent.getHeader("X-Api-Key"));
+        String signed = "GET\n/v1/a\n" + sent.getHeader("X-Timestamp");
+        assertEquals(ByteString.encodeUtf8(signed).hmacSha256(ByteString.encodeUtf8("secret")).hex(),
+                sent.getHeader("X-Api-Signature"));
+
+        build(false);
+        server.enqueue(new MockResponse().setBody("{\"code\":0}"));
+        get("/v1/a");
+        assertNull(server.takeRequest().getHeader("X-Stage"));
+    }
+
+    @Test
+    public void businessCodeReachesRequestListenerAndEachResponseIsLogged() {
+        build(false);
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{\"n\":7}}"));
+        server.enqueue(new MockResponse().setBody("{\"code\":402013,\"message\":\"busy\"}"));
+
+        FResponse ok = get("/v1/ok");
+        assertEquals(7, ok.<Map<String, Integer>>getData().get("n").intValue());
+        assertTrue(errors.isEmpty());
+
+        FResponse failed = get("/member/x");
+        assertEquals(402013, failed.getCode());
+        assertEquals("[402013 busy " + server.url("/member/x") + "]", errors.toString());
+        assertEquals("busy", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, logs.size());
+        assertTrue(logs.get(1).getContent(), logs.get(1).getContent().startsWith("RESPONSE_INFO-----> 402013 OK"));
+    }
+
+    @Test
+    public void sslHandshakeFailureRebuildsTheStackOnce() {
+        NetworkManager manager = build(false);
+        int[] rebuilt = {0};
+        CertificateManager.getInstance().setListener(() -> rebuilt[0]++);
+        CertificateManager.getInstance().check("secret", "online");
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse();
+            }
+
+            @Override
+            public MockResponse peek() {
+                return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START);
+            }
+        });
+        manager.setHost("https://" + server.getHostName() + ":" + server.getPort());
+
+        FResponse failed = get("/v1/a");
+        assertEquals(-1, failed.getCode());
+        assertEquals("[error -1]", errors.toString());
+        assertEquals(1, rebuilt[0]);
+    }
+}
