@@ -1,0 +1,74 @@
+package app.thread;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.os.AsyncTask;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class AsyncExecutorTest {
+    @Test
+    public void runsRunnablesAndAsyncTasksOnThePool() throws Exception {
+        Thread caller = Thread.currentThread();
+        Thread[] ran = new Thread[2];
+        CountDownLatch done = new CountDownLatch(2);
+        AsyncExecutor.execute(() -> {
+            ran[0] = Thread.currentThread();
+            done.countDown();
+        });
+        AsyncExecutor.executeOnPool(new AsyncTask<String, Void, Void>() {
+            @Override
+            protected Void doInBackground(String... params) {
+                assertEquals("p", params[0]);
+                ran[1] = Thread.currentThread();
+                done.countDown();
+                return null;
+            }
+        }, "p");
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertTrue(ran[0] != caller && ran[1] != caller);
+    }
+
+    @Test
+    public void aFullPoolDropsExecuteButThrowsFromExecuteOnPool() throws Exception {
+        int max = Runtime.getRuntime().availableProcessors() * 2 + 1;
+        CountDownLatch release = new CountDownLatch(1);
+        CountDownLatch busy = new CountDownLatch(max);
+        for (int i = 0; i < max; i++) {
+            AsyncExecutor.execute(() -> {
+                busy.countDown();
+                try {
+                    release.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException ignored) {
+                }
+            });
+        }
+        assertTrue(busy.await(5, TimeUnit.SECONDS));
+        boolean[] extraRan = {false};
+        AsyncExecutor.execute(() -> extraRan[0] = true);
+        try {
+            AsyncExecutor.executeOnPool(new AsyncTask<Void, Void, Void>() {
+                @Override
+                protected Void doInBackground(Void... params) {
+                    return null;
+                }
+            });
+            fail("a full pool rejects the task");
+        } catch (RejectedExecutionException expected) {
+        } finally {
+            release.countDown();
+        }
+        Thread.sleep(200);
+        assertFalse(extraRan[0]);
+    }
+}
