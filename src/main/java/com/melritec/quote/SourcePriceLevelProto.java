@@ -132,23 +132,23 @@ public final class SourcePriceLevelProto {
                 throw nullPointerException;
             }
             UnknownFieldSet.Builder unknownFields =
-                    UnknownFieldSet.i();
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.Y();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8: {
 
-                            source_ = input.z();
+                            source_ = input.readEnum();
                             break;
                         }
                         case 16: {
 
-                            priceLevel_ = input.z();
+                            priceLevel_ = input.readEnum();
                             break;
                         }
                         default: {
@@ -170,7 +170,7 @@ public final class SourcePriceLevelProto {
                 AppMethodBeat.o(244621);
                 throw setUnfinishedMessage2;
             } finally {
-                this.unknownFields = unknownFields.d();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
                 AppMethodBeat.o(244621);
             }
@@ -424,10 +424,10 @@ public final class SourcePriceLevelProto {
                 throws IOException {
             AppMethodBeat.i(244631);
             if (source_ != Source.QUOTE_SRC_UNDEFINED.getNumber()) {
-                output.Q(1, source_);
+                output.writeEnum(1, source_);
             }
             if (priceLevel_ != PriceLevel.PRICE_LEVEL_UNDEFINED.getNumber()) {
-                output.Q(2, priceLevel_);
+                output.writeEnum(2, priceLevel_);
             }
             unknownFields.writeTo(output);
             AppMethodBeat.o(244631);
@@ -445,11 +445,11 @@ public final class SourcePriceLevelProto {
             int size = 0;
             if (source_ != Source.QUOTE_SRC_UNDEFINED.getNumber()) {
                 size += CodedOutputStream
-                        .k0(1, source_);
+                        .computeEnumSize(1, source_);
             }
             if (priceLevel_ != PriceLevel.PRICE_LEVEL_UNDEFINED.getNumber()) {
                 size += CodedOutputStream
-                        .k0(2, priceLevel_);
+                        .computeEnumSize(2, priceLevel_);
             }
             size += unknownFields.getSerializedSize();
             this.memoizedSize = size;
@@ -999,7 +999,11 @@ public final class SourcePriceLevelProto {
     static {
         AppMethodBeat.i(244690);
         String[] descriptorData = {
-                ""
+                "\n\030source_price_level.proto\022\005quote\032\021quote" +
+                "_enums.proto\"Y\n\020SourcePriceLevel\022\035\n\006sour" +
+                "ce\030\001 \001(\0162\r.quote.Source\022&\n\013price_level\030\002" +
+                " \001(\0162\021.quote.PriceLevelB+\n\022com.melritec." +
+                "quoteB\025SourcePriceLevelProtob\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
@@ -1015,7 +1019,7 @@ public final class SourcePriceLevelProto {
                         new Descriptors.FileDescriptor[]{
                                 com.melritec.quote.QuoteEnums.getDescriptor(),
                         }, assigner);
-        descriptor = getFileDescriptor().r().get(0);
+        descriptor = getFileDescriptor().getMessageTypes().get(0);
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{"Source", "PriceLevel",});
