@@ -2158,7 +2158,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         list.add(new com.melritec.crop.DataBinderMapperImpl());
         list.add(new com.melritec.libshare.DataBinderMapperImpl());
         list.add(new com.melritec.qiyu.DataBinderMapperImpl());
-        list.add(new global.melritec.libpierui.DataBinderMapperImpl());
+        list.add(new global.longbridge.libpierui.DataBinderMapperImpl());
         list.add(new wendu.dsbridge.DataBinderMapperImpl());
         AppMethodBeat.o(852);
         return list;
