@@ -4,8 +4,8 @@ import android.app.backup.BackupAgent
 import android.app.backup.BackupDataInput
 import android.app.backup.BackupDataOutput
 import android.os.ParcelFileDescriptor
-import datareset.AppDataResetter
-import datareset.CacheResetter
+import appstate.AppDataResetter
+import appstate.CacheResetter
 
 class MyBackupAgent : BackupAgent() {
     /**

@@ -1,0 +1,9 @@
+package com.melritec.libcomment.ui.activity;
+
+import android.app.Activity;
+
+/**
+ * A plain screen for now.
+ */
+public class DraftRichActivity extends Activity {
+}

@@ -1,0 +1,9 @@
+package com.melritec.libcomment.ui.fragment;
+
+import android.app.Fragment;
+
+/**
+ * A plain screen for now.
+ */
+public class TopicConceptCommentFragment extends Fragment {
+}
