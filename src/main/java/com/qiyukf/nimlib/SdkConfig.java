@@ -80,8 +80,7 @@ public final class SdkConfig implements Serializable {
     }
 
     /**
-     * Copies field by field, and null input gives null. databaseEncryptKey and useNtServer are not
-     * assigned here, so they keep null and true. Object fields such as serverAddresses and
+     * Copies field by field, and null input gives null. Object fields such as serverAddresses and
      * mixPushConfig are shared by reference, so later changes to them show through both objects.
      */
     @Nullable
@@ -97,6 +96,7 @@ public final class SdkConfig implements Serializable {
         sdkConfig.appKey = sdkOptions.appKey;
         sdkConfig.useAssetServerAddressConfig = sdkOptions.useAssetServerAddressConfig;
         sdkConfig.sdkStorageRootPath = sdkOptions.sdkStorageRootPath;
+        sdkConfig.databaseEncryptKey = sdkOptions.databaseEncryptKey;
         sdkConfig.preloadAttach = sdkOptions.preloadAttach;
         sdkConfig.thumbnailSize = sdkOptions.thumbnailSize;
         sdkConfig.sessionReadAck = sdkOptions.sessionReadAck;
@@ -114,6 +114,7 @@ public final class SdkConfig implements Serializable {
         sdkConfig.enableLbsOptimize = sdkOptions.enableLBSOptimize;
         sdkConfig.enableTeamMsgAck = sdkOptions.enableTeamMsgAck;
         sdkConfig.shouldConsiderRevokedMessageUnreadCount = sdkOptions.shouldConsiderRevokedMessageUnreadCount;
+        sdkConfig.useNtServer = sdkOptions.useNtServer;
         sdkConfig.loginCustomTag = sdkOptions.loginCustomTag;
         sdkConfig.disableAwake = sdkOptions.disableAwake;
         sdkConfig.fetchServerTimeInterval = sdkOptions.fetchServerTimeInterval;
@@ -134,8 +135,8 @@ public final class SdkConfig implements Serializable {
     }
 
     /**
-     * Reverse of fromSdkOptions over the same field list. databaseEncryptKey and useNtServer are
-     * not carried over, and nested config objects are shared, not copied.
+     * Reverse of fromSdkOptions over the same field list. Nested config objects are shared, not
+     * copied.
      */
     @Nullable
     public static SDKOptions toSdkOptions(SdkConfig sdkConfig) {
@@ -148,6 +149,7 @@ public final class SdkConfig implements Serializable {
         sdkOptions.appKey = sdkConfig.appKey;
         sdkOptions.useAssetServerAddressConfig = sdkConfig.useAssetServerAddressConfig;
         sdkOptions.sdkStorageRootPath = sdkConfig.sdkStorageRootPath;
+        sdkOptions.databaseEncryptKey = sdkConfig.databaseEncryptKey;
         sdkOptions.preloadAttach = sdkConfig.preloadAttach;
         sdkOptions.thumbnailSize = sdkConfig.thumbnailSize;
         sdkOptions.sessionReadAck = sdkConfig.sessionReadAck;
@@ -165,6 +167,7 @@ public final class SdkConfig implements Serializable {
         sdkOptions.enableLBSOptimize = sdkConfig.enableLbsOptimize;
         sdkOptions.enableTeamMsgAck = sdkConfig.enableTeamMsgAck;
         sdkOptions.shouldConsiderRevokedMessageUnreadCount = sdkConfig.shouldConsiderRevokedMessageUnreadCount;
+        sdkOptions.useNtServer = sdkConfig.useNtServer;
         sdkOptions.loginCustomTag = sdkConfig.loginCustomTag;
         sdkOptions.disableAwake = sdkConfig.disableAwake;
         sdkOptions.fetchServerTimeInterval = sdkConfig.fetchServerTimeInterval;
@@ -293,9 +296,7 @@ public final class SdkConfig implements Serializable {
         sdkConfig.enableDatabaseBackup = jsonObj.optBoolean("KEY_ENABLE_DATABASE_BACKUP", false);
         sdkConfig.captureDeviceInfoConfig = CaptureDeviceInfoConfig.fromJson(jsonObj.optJSONObject("KEY_CAPTURE_DEVICE_INFO_CONFIG"));
         sdkConfig.secondTimeoutConfig = SecondTimeoutConfig.fromJson(jsonObj.optJSONObject("KEY_SECOND_TIMEOUT_FOR_SEND_MESSAGE"));
-        // No fallback is given, so an absent key yields "" here rather than null as for the other
-        // strings.
-        sdkConfig.flutterSdkVersion = jsonObj.optString("KEY_FLUTTER_SDK_VERSION");
+        sdkConfig.flutterSdkVersion = jsonObj.optString("KEY_FLUTTER_SDK_VERSION", null);
         AppMethodBeat.o(149383);
         return sdkConfig;
     }

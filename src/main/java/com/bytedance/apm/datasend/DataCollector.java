@@ -59,13 +59,13 @@ public final class DataCollector {
     }
 
     /**
-     * Stamps only when at least one listener exists and body is non-null. A repeated event name
+     * Stamps only when body is non-null. A repeated event name
      * overwrites the earlier time. A body without DATA_DOCTOR throws, which is printed and
      * ignored.
      */
     public final void addTimestamp(String eventName, JSONObject body) {
         AppMethodBeat.i(39168);
-        if (this.listeners.size() > 0 && body != null) {
+        if (body != null) {
             try {
                 JSONObject doctor = body.getJSONObject("DATA_DOCTOR");
                 doctor.put(eventName, System.currentTimeMillis());

@@ -88,12 +88,12 @@ public final class ApiRequest implements MultipartRequest {
     }
 
     /**
-     * Only the URL reaches executeRequest.
+     * The URL and the parts reach executeRequest.
      */
     @Override
     public final HttpResponse execute() {
         AppMethodBeat.i(39574);
-        HttpResponse result = executeRequest(this.url);
+        HttpResponse result = executeRequest(this.url, this.parts);
         AppMethodBeat.o(39574);
         return result;
     }
@@ -103,7 +103,7 @@ public final class ApiRequest implements MultipartRequest {
      * HttpResponseException or CronetIOException when the throwable is one of those, otherwise it
      * stays 0. The body stays null if reading it failed.
      */
-    private static HttpResponse executeRequest(String requestUrl) {
+    private static HttpResponse executeRequest(String requestUrl, Map<String, TypedOutput> parts) {
         AppMethodBeat.i(39579);
         HttpResponse sResponse;
         int statusCode = 0;
@@ -112,7 +112,7 @@ public final class ApiRequest implements MultipartRequest {
         ApiService service = (ApiService) RetrofitUtils.createSsService(requestUrl, ApiService.class);
         Map<String, String> headerMap = new HashMap<>();
         try {
-            SsResponse response = service.createCall().execute();
+            SsResponse response = service.createCall(parts).execute();
             responseBytes = DefaultTTNetImpl.toByteArray(((TypedInput) response.body()).in());
             List headers = response.headers();
             if (!ListUtils.isEmpty(headers)) {
