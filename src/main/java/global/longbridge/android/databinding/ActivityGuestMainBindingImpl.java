@@ -25,10 +25,10 @@ public class ActivityGuestMainBindingImpl extends global.longbridge.android.data
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so these ids
         // take slots 1 to 4 and mapBindings is sized 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.container, 1);
-        sViewsWithIds.put(R.ViewIds.refresh_layout, 2);
-        sViewsWithIds.put(R.ViewIds.erv_list, 3);
-        sViewsWithIds.put(R.ViewIds.main_tab, 4);
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.refresh_layout, 2);
+        sViewsWithIds.put(R.id.erv_list, 3);
+        sViewsWithIds.put(R.id.main_tab, 4);
         AppMethodBeat.o(244);
     }
     // views

@@ -105,7 +105,7 @@ public final class ActivityIssueListBinding implements ViewBinding {
         // The id variable keeps the last id tried. After a break, the exception names the view
         // that was missing.
         missingId: {
-            id = R.ViewIds.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

@@ -113,13 +113,13 @@ public final class ActivityMainBinding implements ViewBinding {
         // Lookups run in order, and the first missing view ends the block. The tab is checked
         // before the pager, so if both are absent only main_tab is reported.
         missingId: {
-            id = R.ViewIds.main_tab;
+            id = R.id.main_tab;
             TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.main_viewpager;
+            id = R.id.main_viewpager;
             CustomViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

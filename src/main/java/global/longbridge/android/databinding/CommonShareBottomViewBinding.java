@@ -109,19 +109,19 @@ public final class CommonShareBottomViewBinding implements ViewBinding {
         missingId: {
             // Four views are required in this order. The first absent one decides the id named in
             // the exception.
-            id = R.ViewIds.iv_melritec;
+            id = R.id.iv_melritec;
             ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
             if (logoImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.shareQrImg;
+            id = R.id.shareQrImg;
             ImageView qrImage = ViewBindings.findChildViewById(rootView, id);
             if (qrImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_first_line;
+            id = R.id.tv_first_line;
             // The first line must be an AppCompatTextView while the second may be any TextView. A
             // mismatched type throws ClassCastException at assignment, not the missing-view
             // exception.
@@ -130,7 +130,7 @@ public final class CommonShareBottomViewBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_second_line;
+            id = R.id.tv_second_line;
             TextView secondLineText = ViewBindings.findChildViewById(rootView, id);
             if (secondLineText == null) {
                 break missingId;

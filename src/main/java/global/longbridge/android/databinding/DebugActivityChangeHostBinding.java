@@ -37,7 +37,7 @@ public final class DebugActivityChangeHostBinding implements ViewBinding {
     public final TextView currentHostText;
 
     /**
-     * Bound from the flutter_performance_overlay_switch id.
+     * Bound from the scb_flutter_performance_overlay id.
      */
     @NonNull
     public final com.melritec.android.libui.checkbox.SilentCheckBox performanceOverlaySwitch;
@@ -140,34 +140,34 @@ public final class DebugActivityChangeHostBinding implements ViewBinding {
         // Five views are required and checked in the order below. The first missing one ends the
         // block with id still set to it.
         missingId: {
-            id = R.ViewIds.config_recycler_view;
+            id = R.id.rv_host_list;
             RecyclerView configRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (configRecyclerView == null) {
                 break missingId;
             }
 
-            // Field names differ from the ids: custom_title_bar becomes titleBar,
-            // flutter_performance_overlay_switch becomes performanceOverlaySwitch, and
+            // Field names differ from the ids: ctb becomes titleBar,
+            // scb_flutter_performance_overlay becomes performanceOverlaySwitch, and
             // tv_current_host becomes currentHostText.
-            id = R.ViewIds.custom_title_bar;
+            id = R.id.ctb;
             com.melritec.common.uiLib.CustomTitleBar customTitleBar = ViewBindings.findChildViewById(rootView, id);
             if (customTitleBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.flutter_performance_overlay_switch;
+            id = R.id.scb_flutter_performance_overlay;
             com.melritec.android.libui.checkbox.SilentCheckBox performanceOverlaySwitch = ViewBindings.findChildViewById(rootView, id);
             if (performanceOverlaySwitch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.host_recycler_view;
+            id = R.id.rv_host;
             RecyclerView hostRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (hostRecyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_current_host;
+            id = R.id.tv_current_host;
             TextView currentHostText = ViewBindings.findChildViewById(rootView, id);
             if (currentHostText == null) {
                 break missingId;

@@ -132,25 +132,25 @@ public final class DebugItemHostBinding implements ViewBinding {
             // The ids carry a tv_ prefix, but three of these views must be EditText. A plain
             // TextView there throws ClassCastException at assignment rather than the missing-view
             // exception.
-            id = R.ViewIds.tv_http_host;
+            id = R.id.tv_http_host;
             EditText httpHostInput = ViewBindings.findChildViewById(rootView, id);
             if (httpHostInput == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_http_port;
+            id = R.id.tv_http_port;
             EditText httpPortInput = ViewBindings.findChildViewById(rootView, id);
             if (httpPortInput == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_name;
+            id = R.id.tv_name;
             TextView nameText = ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_scheme;
+            id = R.id.tv_scheme;
             EditText schemeInput = ViewBindings.findChildViewById(rootView, id);
             if (schemeInput == null) {
                 break missingId;

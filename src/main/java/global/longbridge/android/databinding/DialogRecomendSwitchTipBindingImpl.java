@@ -31,10 +31,10 @@ public class DialogRecomendSwitchTipBindingImpl extends DialogRecomendSwitchTipB
         sViewsWithIds = new SparseIntArray();
         // Each id maps to a slot in the array that mapBindings fills. Slot 0 is kept for the root,
         // so these take slots 1 to 4.
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(R.ViewIds.tv_dec, 2);
-        sViewsWithIds.put(R.ViewIds.tv_close, 3);
-        sViewsWithIds.put(R.ViewIds.tv_know, 4);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_dec, 2);
+        sViewsWithIds.put(R.id.tv_close, 3);
+        sViewsWithIds.put(R.id.tv_know, 4);
         AppMethodBeat.o(263);
     }
 

@@ -82,13 +82,13 @@ public final class DialogStockGroupShareTipBinding implements ViewBinding {
         // id is assigned before each lookup, so a break leaves it holding the first missing view's
         // id. Only that one is reported.
         missingId: {
-            id = R.ViewIds.iv_stock_list_share_close;
+            id = R.id.iv_stock_list_share_close;
             ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
             if (closeImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb_stock_list_share_confirm;
+            id = R.id.rb_stock_list_share_confirm;
             RoundButton confirmButton = ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) {
                 break missingId;

@@ -92,7 +92,7 @@ public final class ItemIssueListBinding implements ViewBinding {
         // Lookups run in a fixed order: content, index, key, tag, time, type. If several are
         // missing, the error names the first in that order, because id is set before each lookup.
         missingId: {
-            id = R.ViewIds.item_content;
+            id = R.id.item_content;
             // A view with this id that is not a TextView fails with ClassCastException at this
             // assignment, not with the missing-view error.
             TextView contentText = ViewBindings.findChildViewById(rootView, id);
@@ -100,31 +100,31 @@ public final class ItemIssueListBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.item_index;
+            id = R.id.item_index;
             TextView indexText = ViewBindings.findChildViewById(rootView, id);
             if (indexText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_key;
+            id = R.id.item_key;
             TextView keyText = ViewBindings.findChildViewById(rootView, id);
             if (keyText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_tag;
+            id = R.id.item_tag;
             TextView tagText = ViewBindings.findChildViewById(rootView, id);
             if (tagText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_time;
+            id = R.id.item_time;
             TextView timeText = ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_type;
+            id = R.id.item_type;
             TextView typeText = ViewBindings.findChildViewById(rootView, id);
             if (typeText == null) {
                 break missingId;

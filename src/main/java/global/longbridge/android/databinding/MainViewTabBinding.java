@@ -94,7 +94,7 @@ public final class MainViewTabBinding implements ViewBinding {
         // Order of lookups decides which id the error names when several are missing. id is stored
         // before each lookup so the break carries it out.
         missingId: {
-            id = R.ViewIds.image_layout;
+            id = R.id.image_layout;
             // image_layout must itself be a RelativeLayout, or this assignment throws
             // ClassCastException instead of the missing-view error.
             RelativeLayout imageLayout = ViewBindings.findChildViewById(rootView, id);
@@ -102,7 +102,7 @@ public final class MainViewTabBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.lottie_animation_view;
+            id = R.id.lottie_animation_view;
             LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(rootView, id);
             if (lottieAnimationView == null) {
                 break missingId;
@@ -110,19 +110,19 @@ public final class MainViewTabBinding implements ViewBinding {
 
             // The two Lottie views need distinct ids. If both used one id, both fields would hold
             // the same view.
-            id = R.ViewIds.lottie_animation_view_top;
+            id = R.id.lottie_animation_view_top;
             LottieAnimationView lottieAnimationViewTop = ViewBindings.findChildViewById(rootView, id);
             if (lottieAnimationViewTop == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.main_tab_dot;
+            id = R.id.main_tab_dot;
             ImageView mainTabDot = ViewBindings.findChildViewById(rootView, id);
             if (mainTabDot == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.main_tab_tv;
+            id = R.id.main_tab_tv;
             // The view under main_tab_tv must be a SkinCompatTextView. A plain TextView there
             // fails with ClassCastException, since the lookup's type comes from this variable.
             SkinCompatTextView mainTabText = ViewBindings.findChildViewById(rootView, id);

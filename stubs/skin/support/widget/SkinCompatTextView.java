@@ -1,0 +1,22 @@
+// Stand-in for skin-support's SkinCompatTextView (not served by the registry): a plain
+// AppCompatTextView; no skin is applied.
+package skin.support.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class SkinCompatTextView extends AppCompatTextView {
+    public SkinCompatTextView(Context context) {
+        super(context);
+    }
+
+    public SkinCompatTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public SkinCompatTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
