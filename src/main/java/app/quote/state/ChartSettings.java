@@ -6,7 +6,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import java.util.HashSet;
 import java.util.Set;
 
-import prefs.AppDataResetter;
+import appstate.AppDataResetter;
 
 /**
  * 用户缓存行情参数

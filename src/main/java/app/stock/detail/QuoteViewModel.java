@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 import com.melritec.watchlist.R;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import base.AppContextHolder;
+import app.AppContextHolder;
 
 /**
  * Observable fields for one quote; every field starts empty except title.

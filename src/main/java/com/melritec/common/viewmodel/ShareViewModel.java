@@ -3,7 +3,7 @@ package com.melritec.common.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import storage.AppDataResetter;
+import appstate.AppDataResetter;
 
 public class ShareViewModel extends ViewModel {
 
