@@ -1,8 +1,14 @@
 package com.melritec.core.network;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.lang.reflect.Type;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
+
+import app.thread.AsyncExecutor;
+import callback.RequestCallback;
 
 /**
  * A request for one API, whose answer's "data" is read as resultType. Requests are built only from
@@ -55,5 +61,20 @@ public class ApiRequest<T> {
 
     public ApiCall<T> newCall() {
         return NetworkManager.getInstance().newCall(this);
+    }
+
+    /** Sends the request on a background thread and answers the callback on the main thread. */
+    public void enqueue(RequestCallback<? super T> callback) {
+        Handler main = new Handler(Looper.getMainLooper());
+        AsyncExecutor.execute(() -> {
+            FResponse response = newCall().execute();
+            main.post(() -> {
+                if (response.isSuccess()) {
+                    callback.onReqSuccess(response.<T>getData());
+                } else {
+                    callback.onReqFailed(response.getCode(), response.getMessage());
+                }
+            });
+        });
     }
 }

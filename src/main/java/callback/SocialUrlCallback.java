@@ -1,0 +1,5 @@
+package callback;
+
+/** The answer to SocialUrlRepository.parseUrl: the data is a SocialUrlParseResult. */
+public interface SocialUrlCallback extends RequestCallback<Object> {
+}
