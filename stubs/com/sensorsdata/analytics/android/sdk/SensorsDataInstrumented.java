@@ -1,5 +1,5 @@
-// Stand-in for the Sensors Analytics SDK's SensorsDataInstrumented (an analytics service, not served by
-// the registry): marks a method whose clicks are tracked.
+// Stand-in for the SensorsData analytics SDK (not served by the registry): marks a click handler
+// its build plug-in has instrumented.
 package com.sensorsdata.analytics.android.sdk;
 
 import java.lang.annotation.ElementType;
@@ -8,6 +8,6 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.CLASS)
-@Target(ElementType.METHOD)
+@Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
 public @interface SensorsDataInstrumented {
 }
