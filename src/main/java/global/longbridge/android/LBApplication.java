@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.multidex.MultiDex;
 import androidx.window.embedding.RuleController;
 
-import appcontext.AppContextHolder;
+import app.AppContextHolder;
 import appkey.AppKeyProvider;
 import appstate.AppDataResetter;
 import appstate.CacheResetter;
@@ -385,7 +385,7 @@ public class LBApplication extends Application {
 
     private void initMvRxEpoxy() {
         boolean isDebuggable = (getApplication().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
-        com.airbnb.mvrx.l_2.d.d(!AppContextHolder.isRelease(), null, null);
+        com.airbnb.mvrx.Mavericks.INSTANCE.initialize(!AppContextHolder.isRelease(), null, null);
 
         //epoxy
         EpoxyController.defaultDiffingHandler = EpoxyController.defaultModelBuildingHandler =
@@ -733,7 +733,7 @@ public class LBApplication extends Application {
         // ConfigManager at that moment, not at startup.
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> {
             TopRefreshHeader refreshHeader = new TopRefreshHeader(AppContextHolder.getContext());
-            refreshHeader.setPrimaryColor(skin.support.content.res.e_2.g(AppContextHolder.getContext(), R.color.bg_color));
+            refreshHeader.setPrimaryColor(skin.support.content.res.SkinCompatResources.getColor(AppContextHolder.getContext(), R.color.bg_color));
             refreshHeader.setSlogText(ConfigManager.getInstance().getString("refresh_global_slogan"));
             return refreshHeader;
         });

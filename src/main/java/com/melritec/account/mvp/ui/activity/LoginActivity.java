@@ -1,0 +1,9 @@
+package com.melritec.account.mvp.ui.activity;
+
+import android.app.Activity;
+
+/**
+ * A plain screen for now.
+ */
+public class LoginActivity extends Activity {
+}

@@ -1,0 +1,21 @@
+package com.melritec.common.webview.offlinepkg;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * The offline web packages kept on the device.
+ */
+public class OfflinePackageManager {
+    private static final OfflinePackageManager INSTANCE = new OfflinePackageManager();
+
+    public static OfflinePackageManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** The folder that holds the named package's cached files. */
+    public String getCachePath(Context context, String name) {
+        return new File(new File(context.getCacheDir(), "offline_packages"), name).getAbsolutePath();
+    }
+}

@@ -1,0 +1,8 @@
+package skinconfig;
+
+/**
+ * Whether the app's views follow a loaded skin.
+ */
+public class SkinConfig {
+    public static boolean enabled;
+}
