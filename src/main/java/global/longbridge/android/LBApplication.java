@@ -114,7 +114,7 @@ import com.melritec.qiyu.QiyuHelper;
 import com.mobile.auth.gatewayauth.LoginAuthActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import global.longbridge.android.compliance.PermissionRequestHandler;
+import global.melritec.android.compliance.PermissionRequestHandler;
 import global.longbridge.app.android.MainActivity;
 import global.longbridge.libpierui.iconfont.IconFontLoader;
 

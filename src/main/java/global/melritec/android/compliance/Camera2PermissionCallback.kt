@@ -5,7 +5,7 @@ import com.melritec.common.utils.PermissionRequestListener
 import com.qiyukf.unicorn.api.event.EventCallback
 import com.qiyukf.unicorn.api.event.entry.RequestPermissionEventEntry
 import com.tencent.matrix.trace.core.AppMethodBeat
-import global.melritec.android.R
+import global.longbridge.android.R
 import app.AppContextHolder
 
 /**

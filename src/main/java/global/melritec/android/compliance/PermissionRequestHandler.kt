@@ -11,7 +11,7 @@ import com.qiyukf.unicorn.api.event.entry.RequestPermissionEventEntry
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.tencent.matrix.trace.core.AppMethodBeat
-import global.melritec.android.R
+import global.longbridge.android.R
 import app.AppContextHolder
 
 /**

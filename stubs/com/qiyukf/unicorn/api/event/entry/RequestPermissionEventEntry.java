@@ -1,0 +1,23 @@
+// Stand-in for the Qiyu customer-service UI SDK (not served by the registry): the SDK's request
+// for runtime permissions, with the scene it needs them for.
+package com.qiyukf.unicorn.api.event.entry;
+
+import java.util.List;
+
+public class RequestPermissionEventEntry {
+    private final int scenesType;
+    private final List<String> permissionList;
+
+    public RequestPermissionEventEntry(int scenesType, List<String> permissionList) {
+        this.scenesType = scenesType;
+        this.permissionList = permissionList;
+    }
+
+    public int getScenesType() {
+        return scenesType;
+    }
+
+    public List<String> getPermissionList() {
+        return permissionList;
+    }
+}
