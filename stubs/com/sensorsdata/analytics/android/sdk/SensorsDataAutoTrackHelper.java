@@ -1,5 +1,5 @@
-// Stand-in for the SensorsData analytics SDK (not served by the registry): the auto-track hooks
-// the code calls after a click or a page load. An analytics service: nothing is collected.
+// Stand-in for the Sensors Analytics SDK's SensorsDataAutoTrackHelper (an analytics service, not served
+// by the registry): click tracking that records nothing.
 package com.sensorsdata.analytics.android.sdk;
 
 import android.view.View;
