@@ -3,8 +3,15 @@
 package com.sensorsdata.analytics.android.sdk;
 
 import android.view.View;
+import android.widget.RadioGroup;
 
 public class SensorsDataAutoTrackHelper {
     public static void trackViewOnClick(View view) {
+    }
+
+    public static void trackRadioGroup(RadioGroup group, int checkedId) {
+    }
+
+    public static void loadUrl2(View webView, String url) {
     }
 }
