@@ -1,0 +1,19 @@
+package com.melritec.core.uitls;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import app.AppContextHolder;
+
+/**
+ * Reads a resource's raw bytes; a resource that can't be read gives no bytes.
+ */
+public class ResUtils {
+    public static byte[] readResource(int resId) {
+        try (InputStream in = AppContextHolder.getContext().getResources().openRawResource(resId)) {
+            return in.readAllBytes();
+        } catch (IOException | RuntimeException e) {
+            return new byte[0];
+        }
+    }
+}
