@@ -1,9 +1,3 @@
-/*
- * Stands in for ARouter's ClassUtils (arouter-api), whose lookup reads the APK's dex files to find
- * the generated route classes that ARouter.init loads. This host runs the app from a JVM class path
- * and has no dex, so the same lookup lists the package's classes in the app's class path folders
- * and jars. The rest of ARouter is the served library.
- */
 package com.alibaba.android.arouter.utils;
 
 import android.content.Context;
@@ -12,40 +6,51 @@ import java.io.File;
 import java.io.IOException;
 import java.net.JarURLConnection;
 import java.net.URL;
-import java.net.URLDecoder;
 import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
+/**
+ * Stand-in for ARouter's route class finder, which scans the APK's dex files (this host has none):
+ * it lists the classes of a package, and of the packages below it, found on the app's class path
+ * (folders and jars), so ARouter.init registers the generated route classes there.
+ */
 public class ClassUtils {
-    private static final String CLASS_SUFFIX = ".class";
-
-    /** The names of the classes in packageName, as the app's class loader finds them. */
     public static Set<String> getFileNameByPackageName(Context context, String packageName) throws IOException {
         Set<String> classNames = new HashSet<>();
-        String dir = packageName.replace('.', '/');
-        Enumeration<URL> urls = context.getClassLoader().getResources(dir);
-        while (urls.hasMoreElements()) {
-            URL url = urls.nextElement();
-            if ("file".equals(url.getProtocol())) {
-                String[] names = new File(URLDecoder.decode(url.getPath(), "UTF-8")).list();
-                for (String name : names == null ? new String[0] : names) {
-                    if (name.endsWith(CLASS_SUFFIX)) {
-                        classNames.add(packageName + "." + name.substring(0, name.length() - CLASS_SUFFIX.length()));
-                    }
-                }
-            } else if ("jar".equals(url.getProtocol())) {
-                JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile();
+        String path = packageName.replace('.', '/');
+        Enumeration<URL> roots = ClassUtils.class.getClassLoader().getResources(path);
+        while (roots.hasMoreElements()) {
+            URL root = roots.nextElement();
+            if ("file".equals(root.getProtocol())) {
+                addFolder(new File(root.getPath()), packageName, classNames);
+            } else if ("jar".equals(root.getProtocol())) {
+                JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile();
                 for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements(); ) {
                     String name = entries.nextElement().getName();
-                    if (name.startsWith(dir + "/") && name.endsWith(CLASS_SUFFIX) && name.indexOf('/', dir.length() + 1) < 0) {
-                        classNames.add(name.substring(0, name.length() - CLASS_SUFFIX.length()).replace('/', '.'));
+                    if (name.startsWith(path + "/") && name.endsWith(".class")) {
+                        classNames.add(name.substring(0, name.length() - 6).replace('/', '.'));
                     }
                 }
             }
         }
         return classNames;
+    }
+
+    private static void addFolder(File folder, String packageName, Set<String> classNames) {
+        File[] files = folder.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            String name = file.getName();
+            if (file.isDirectory()) {
+                addFolder(file, packageName + "." + name, classNames);
+            } else if (name.endsWith(".class")) {
+                classNames.add(packageName + "." + name.substring(0, name.length() - 6));
+            }
+        }
     }
 }
