@@ -1,11 +1,19 @@
 package com.melritec.common.router;
 
+import android.content.Intent;
+
+import com.melritec.account.mvp.ui.activity.LoginActivity;
 import com.melritec.common.router.service.AccountService;
 import com.melritec.common.router.service.AccountServiceImpl;
 
 import java.util.function.Supplier;
 
-/** Finds the app's services: ServiceRouter.instance.services().account().get(). */
+import app.AppContextHolder;
+
+/**
+ * Finds the app's services (ServiceRouter.instance.services().account().get()) and its shared
+ * routes (ServiceRouter.instance.loginRoute(true).navigate()).
+ */
 public class ServiceRouter {
     public static final ServiceRouter instance = new ServiceRouter();
 
@@ -13,6 +21,19 @@ public class ServiceRouter {
 
     public Services services() {
         return services;
+    }
+
+    /** The login screen; fromLaunch tells it the app was just started rather than a screen asking. */
+    public Route loginRoute(boolean fromLaunch) {
+        return () -> AppContextHolder.getContext().startActivity(
+                new Intent(AppContextHolder.getContext(), LoginActivity.class)
+                        .putExtra("from_launch", fromLaunch)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** A screen to open. */
+    public interface Route {
+        void navigate();
     }
 
     public static class Services {
