@@ -25,6 +25,9 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+import com.melritec.core.network.NetworkManager;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
@@ -41,8 +44,9 @@ import java.util.List;
 /**
  * The start command's host (README, "Start"): runs the app under Robolectric. main() runs
  * {@link Run} through JUnitCore; Run reads the arguments from the file named by -Dstart.args,
- * lets Robolectric create the Application from the manifest, launches the launcher activity (or
- * the intent given), then carries out the steps in order and prints what is on screen after each.
+ * lets Robolectric create the Application from the manifest, starts the backend stand-in and points
+ * the app at it, launches the launcher activity (or the intent given), then carries out the steps
+ * in order and prints what is on screen after each.
  */
 public class StartHost {
     public static void main(String[] args) {
@@ -100,6 +104,19 @@ public class StartHost {
                 launch.setComponent(launcher.getComponent()).addCategory(Intent.CATEGORY_LAUNCHER)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
+            // The app talks to the backend stand-in on this machine.
+            BackendServer backend = new BackendServer();
+            backend.start(0);
+            NetworkManager.getInstance().setHost(backend.getUrl());
+            System.out.println("backend: " + backend.getUrl());
+            try {
+                run(launch, steps);
+            } finally {
+                backend.stop();
+            }
+        }
+
+        private void run(Intent launch, List<Object[]> steps) throws Exception {
             startActivity(launch);
             settle();
             show("start");
