@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import appcontext.AppContextHolder;
+import app.AppContextHolder;
 
 import com.alibaba.sdk.android.push.MessageReceiver;
 import com.alibaba.sdk.android.push.notification.CPushMessage;
@@ -247,13 +247,13 @@ public class ALiYunMessageReceiver extends MessageReceiver {
                 int intColor = 0;
                 if ("stock_price_rise".equals(message_type)) {
                     drawable = context.getDrawable(R.mipmap.common_icon_stock_rise);
-                    AccountService accountService = (AccountService) ServiceRouter.INSTANCE.services().accountService().get();
+                    AccountService accountService = (AccountService) ServiceRouter.instance.services().account().get();
                     if (accountService != null) {
                         intColor = accountService.getRiseColor();
                     }
                 } else {
                     drawable = context.getDrawable(R.mipmap.common_icon_stock_fall);
-                    AccountService accountService = (AccountService) ServiceRouter.INSTANCE.services().accountService().get();
+                    AccountService accountService = (AccountService) ServiceRouter.instance.services().account().get();
                     if (accountService != null) {
                         intColor = accountService.getFallColor();
                     }

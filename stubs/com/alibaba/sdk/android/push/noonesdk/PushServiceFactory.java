@@ -11,7 +11,7 @@ public class PushServiceFactory {
     private static CloudPushService service;
 
     public static void init(Context context) {
-        service = new CloudPushService();
+        service = new CloudPushService(context);
     }
 
     public static CloudPushService getCloudPushService() {

@@ -12,4 +12,10 @@ public interface AccountService {
 
     /** A code the server sent saying the session no longer holds (402001): the account is signed out. */
     void handleErrorCode(int code);
+
+    /** The colour of a rising price, as the account prefers (red or green). */
+    int getRiseColor();
+
+    /** The colour of a falling price, the other one. */
+    int getFallColor();
 }

@@ -3,6 +3,7 @@ package com.melritec.common.router.service;
 import com.melritec.core.network.TokenProvider;
 import com.melritec.core.uitls.LogUtils;
 
+import appstate.AppDataResetter;
 import appstate.CacheResetter;
 
 /** The account service ServiceRouter hands out: the session's id and token, kept in memory. */
@@ -26,5 +27,18 @@ public class AccountServiceImpl implements AccountService {
         accountId = null;
         token = null;
         CacheResetter.setLoggedIn(false);
+    }
+
+    private static final int RED = 0xFFE5383B;
+    private static final int GREEN = 0xFF18A058;
+
+    @Override
+    public int getRiseColor() {
+        return AppDataResetter.getBoolean("red_up_green_down", true) ? RED : GREEN;
+    }
+
+    @Override
+    public int getFallColor() {
+        return AppDataResetter.getBoolean("red_up_green_down", true) ? GREEN : RED;
     }
 }
