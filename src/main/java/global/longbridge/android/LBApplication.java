@@ -612,7 +612,9 @@ public class LBApplication extends Application {
                 if (handleBusinessError(response.d(), code, msg)) {
                     return;
                 }
-                checkNetErrorToast(response, code, msg);
+                if (checkNetErrorToast(response, code, msg)) {
+                    ToastUtils.show(msg);
+                }
             }
 
             @Override

@@ -82,7 +82,7 @@ public class NetworkErrorsTest {
         assertEquals("denied", answer("/c/402009/denied"));
         assertNull(answer("/member/trade/auth/c/402009/denied"));
         assertEquals("busy", answer("/c/402013/busy"));
-        answer("/c/401017/slide");
+        assertNull(answer("/c/401017/slide"));
         assertTrue(ShadowLog.getLogsForTag("GeetestHelper").stream().anyMatch(l -> l.msg.contains("slider check started")));
         CacheResetter.setLoggedIn(true);
         answer("/c/402001/expired");

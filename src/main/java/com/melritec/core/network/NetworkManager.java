@@ -2,10 +2,8 @@ package com.melritec.core.network;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 
 import com.melritec.common.certificate.CertificateConfig;
-import com.melritec.common.utils.ToastUtils;
 import com.melritec.core.uitls.LogUtils;
 
 import java.net.SocketTimeoutException;
@@ -130,20 +128,13 @@ public class NetworkManager {
         return callListener == null ? null : callListener.clone();
     }
 
-    /** An error answer goes to the request listener, then is toasted if the listener allows. */
+    /** An error answer goes to the request listener, which handles it or shows the error toast. */
     public void onResponse(FResponse response) {
         network.RequestListener listener = requestListener;
         if (response.isSuccess() || listener == null) {
             return;
         }
-        int code = response.getCode();
-        String msg = response.getMessage();
-        onMain(() -> {
-            listener.onHttpError(response, code, msg);
-            if (listener.onErrorToast(response, code, msg) && !TextUtils.isEmpty(msg)) {
-                ToastUtils.show(msg);
-            }
-        });
+        onMain(() -> listener.onHttpError(response, response.getCode(), response.getMessage()));
     }
 
     /** A call that got no answer. */

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -149,7 +148,6 @@ public class NetworkManagerTest {
         FResponse failed = get("/member/x");
         assertEquals(402013, failed.getCode());
         assertEquals("[402013 busy " + server.url("/member/x") + "]", errors.toString());
-        assertEquals("busy", ShadowToast.getTextOfLatestToast());
         assertEquals(2, logs.size());
         assertTrue(logs.get(1).getContent(), logs.get(1).getContent().startsWith("RESPONSE_INFO-----> 402013 OK"));
     }
