@@ -6,7 +6,7 @@ import android.content.pm.ShortcutInfo
 import android.content.pm.ShortcutManager
 import android.graphics.drawable.Icon
 import android.os.Build
-import appcontext.AppContextHolder
+import app.AppContextHolder
 import com.melritec.common.global.constant.CommonConst
 import global.longbridge.app.android.MainActivity
 
@@ -25,7 +25,7 @@ object AppShortcutManager {
         }
         val context: Context = AppContextHolder.getContext()
 
-        val shortcutManager = context.getSystemService(ShortcutManager::class.java)
+        val shortcutManager = context.getSystemService(ShortcutManager::class.java)!!
         // Exactly three existing dynamic shortcuts are taken as already published, so nothing is
         // rebuilt.
         if (shortcutManager.dynamicShortcuts.size == 3) {

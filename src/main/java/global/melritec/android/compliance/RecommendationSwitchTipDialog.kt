@@ -12,9 +12,9 @@ import com.melritec.common.router.service.AccountService
 import com.melritec.common.uiLib.dialog.BaseBottomSheetDialog
 
 import global.melritec.android.R
-import global.melritec.android.databinding.DialogRecomendSwitchTipBinding
+import global.longbridge.android.databinding.DialogRecomendSwitchTipBinding
 
-import appinfo.AppContextHolder
+import app.AppContextHolder
 
 import callback.RequestCallback
 
@@ -26,7 +26,7 @@ class RecommendationSwitchTipDialog :
     BaseBottomSheetDialog<BasePresenter<*>>(false, true, 0) {
     private lateinit var mBinding: DialogRecomendSwitchTipBinding
 
-    private val accountService  = ServiceRouter.account().service().get() as AccountService
+    private val accountService  = ServiceRouter.instance.services().account().get() as AccountService
 
     /**
      * The dialog closes at once. The request keeps running after that, and its callback touches no

@@ -12,4 +12,7 @@ public interface AccountService {
 
     /** A code the server sent saying the session no longer holds (402001): the account is signed out. */
     void handleErrorCode(int code);
+
+    /** Whether the app shows its night theme. */
+    boolean isNightMode();
 }

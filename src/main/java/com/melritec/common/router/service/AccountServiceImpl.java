@@ -1,5 +1,7 @@
 package com.melritec.common.router.service;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.melritec.core.network.TokenProvider;
 import com.melritec.core.uitls.LogUtils;
 
@@ -26,5 +28,10 @@ public class AccountServiceImpl implements AccountService {
         accountId = null;
         token = null;
         CacheResetter.setLoggedIn(false);
+    }
+
+    @Override
+    public boolean isNightMode() {
+        return AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES;
     }
 }
