@@ -18,4 +18,7 @@ public interface AccountService {
 
     /** The colour of a falling price, the other one. */
     int getFallColor();
+
+    /** Whether the app shows its night theme. */
+    boolean isNightMode();
 }

@@ -1,5 +1,7 @@
 package com.melritec.common.router.service;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.melritec.core.network.TokenProvider;
 import com.melritec.core.uitls.LogUtils;
 
@@ -40,5 +42,10 @@ public class AccountServiceImpl implements AccountService {
     @Override
     public int getFallColor() {
         return AppDataResetter.getBoolean("red_up_green_down", true) ? GREEN : RED;
+    }
+
+    @Override
+    public boolean isNightMode() {
+        return AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES;
     }
 }
