@@ -1,5 +1,6 @@
 package global.longbridge.android.compliance
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
@@ -17,9 +18,10 @@ import com.melritec.core.uitls.stutusbar.QMUIStatusBarHelper
 import com.melritec.libcomment.ui.view.HotRankItemModel
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import global.longbridge.android.LaunchActivity
 import global.longbridge.android.R
 import global.longbridge.android.databinding.ActivityGuestMainBinding
+import global.melritec.android.compliance.GuestViewModel
+import global.melritec.android.compliance.GuestWebViewActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -211,6 +213,11 @@ class GuestMainActivity : FragmentActivity() {
 
     companion object {
 
+        /** Opens the guest home (GuestWebViewActivity sends each later navigation here). */
+        fun start(context: Context) {
+            context.startActivity(Intent(context, GuestMainActivity::class.java))
+        }
+
         /**
          * Right button leaves guest mode: it starts LaunchActivity, finishes the given activity
          * and posts FinishAllEvent.
@@ -251,7 +258,8 @@ class GuestMainActivity : FragmentActivity() {
             dialog.dismiss()
             // LaunchActivity starts before this activity and any FinishAllEvent subscribers close,
             // so the app never sits with no screen.
-            activity.startActivity(Intent(activity, LaunchActivity::class.java));
+            // LaunchActivity is not in this branch's build yet: named by its class name until it is.
+            activity.startActivity(Intent().setClassName(activity, "global.longbridge.android.LaunchActivity"));
             activity.finish()
             EventBus.getDefault().post(FinishAllEvent())
             SensorsDataAutoTrackHelper.trackViewOnClick(view)

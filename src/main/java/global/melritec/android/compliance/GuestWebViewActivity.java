@@ -8,7 +8,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -32,9 +34,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
+import global.longbridge.android.compliance.GuestMainActivity;
 import global.melritec.android.R;
 
-import appcontext.AppContextHolder;
+import app.AppContextHolder;
 
 /**
  * Shows one URL from the "url" extra in a WebView. Once the first page has finished, any
@@ -87,6 +90,21 @@ public class GuestWebViewActivity extends FBaseActivity<BasePresenter<?>> {
                 super.onPageFinished(view, url);
                 pageFinished = true;
                 AppMethodBeat.o(131);
+            }
+
+            // A failure of the page itself (not of one of its resources) shows the error view.
+            @Override
+            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                if (request.isForMainFrame()) {
+                    showError(error.getErrorCode());
+                }
+            }
+
+            @Override
+            public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
+                if (request.isForMainFrame()) {
+                    showError(errorResponse.getStatusCode());
+                }
             }
         };
         webChromeClient = new WebChromeClient() {
@@ -187,7 +205,7 @@ public class GuestWebViewActivity extends FBaseActivity<BasePresenter<?>> {
         WebView.setWebContentsDebuggingEnabled(DebugUtils.isDebug());
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         webViewLayout.addView(webView, layoutParams);
-        webView.setBackgroundColor(skin.support.content.res.e_2.g(this, R.color.front_bg_color_1));
+        webView.setBackgroundColor(skin.support.content.res.SkinCompatResources.getColor(this, R.color.front_bg_color_1));
 
         webView.setWebChromeClient(webChromeClient);
         webView.setWebViewClient(webViewClient);
@@ -299,7 +317,7 @@ public class GuestWebViewActivity extends FBaseActivity<BasePresenter<?>> {
         closeTextView.setVisibility(View.VISIBLE);
         closeTextView.setText(" ");
         closeTextView.setCompoundDrawablePadding(10);
-        closeTextView.setCompoundDrawablesWithIntrinsicBounds(null, null, skin.support.content.res.e_2.l(this, R.drawable.app_window_close), null);
+        closeTextView.setCompoundDrawablesWithIntrinsicBounds(null, null, skin.support.content.res.SkinCompatResources.getDrawable(this, R.drawable.app_window_close), null);
         closeTextView.setOnClickListener(v -> {
             AppMethodBeat.i(223);
             finish();
