@@ -6,24 +6,30 @@ import android.content.Context;
 import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Holds the application context, its environment name and the activity in the foreground.
+ * Holds the application context, its environment name, the activity in the foreground and the
+ * open activities.
  */
 public class AppContextHolder {
     private static Application application;
     private static String environment;
     private static boolean release;
     private static WeakReference<Activity> topActivity = new WeakReference<>(null);
+    private static final List<Activity> activities = new ArrayList<>();
 
     public static void init(Application app, String env, boolean isRelease) {
         application = app;
         environment = env;
         release = isRelease;
+        activities.clear();
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
                 topActivity = new WeakReference<>(activity);
+                activities.add(activity);
             }
 
             @Override
@@ -49,6 +55,7 @@ public class AppContextHolder {
 
             @Override
             public void onActivityDestroyed(Activity activity) {
+                activities.remove(activity);
                 if (topActivity.get() == activity) {
                     topActivity = new WeakReference<>(null);
                 }
@@ -74,6 +81,11 @@ public class AppContextHolder {
 
     public static Activity getTopActivity() {
         return topActivity.get();
+    }
+
+    /** The activities created and not yet destroyed, oldest first. */
+    public static List<Activity> getActivities() {
+        return new ArrayList<>(activities);
     }
 
     public static String getAppName() {

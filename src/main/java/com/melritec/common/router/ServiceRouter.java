@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.melritec.account.mvp.ui.activity.LoginActivity;
 import com.melritec.common.router.service.AccountService;
 import com.melritec.common.router.service.AccountServiceImpl;
+import com.melritec.libcomment.ui.activity.CommunityAgreementActivity;
 
 import java.util.function.Supplier;
 
@@ -28,6 +29,13 @@ public class ServiceRouter {
         return () -> AppContextHolder.getContext().startActivity(
                 new Intent(AppContextHolder.getContext(), LoginActivity.class)
                         .putExtra("from_launch", fromLaunch)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** The community agreement, for a signed-in account that has yet to sign it. */
+    public Route communityAgreement() {
+        return () -> AppContextHolder.getContext().startActivity(
+                new Intent(AppContextHolder.getContext(), CommunityAgreementActivity.class)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 

@@ -22,13 +22,18 @@ public class WSQuoteManager {
         return INSTANCE;
     }
 
+    /** The socket's address: the configured host with its http scheme turned to ws. */
+    public String getWsUrl() {
+        return NetworkManager.getInstance().getHost().replaceFirst("^http", "ws");
+    }
+
     public synchronized void initAndConnectSocket() {
         NetworkManager manager = NetworkManager.getInstance();
         if (manager == null) {
             LogUtils.i(TAG, "no network stack, quote socket not connected");
             return;
         }
-        String url = manager.getHost().replaceFirst("^http", "ws");
+        String url = getWsUrl();
         if (socket != null) {
             socket.cancel();
         }

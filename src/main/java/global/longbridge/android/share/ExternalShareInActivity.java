@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import appcontext.AppContextHolder;
+import app.AppContextHolder;
 import callback.SocialUrlCallback;
 import event.LoginRequestEvent;
 import login.SignInEvent;
@@ -35,7 +35,7 @@ import repository.SocialUrlRepository;
  * comment module. Every failure path shows a toast and finishes.
  */
 public class ExternalShareInActivity extends AppCompatActivity {
-    private final AccountService accountService = ServiceRouter.instance.accountProvider().service().get();
+    private final AccountService accountService = ServiceRouter.instance.services().account().get();
     private String sharedUrl;
     private boolean awaitingSignIn = false;
     private boolean awaitingAgreement = false;
@@ -52,7 +52,7 @@ public class ExternalShareInActivity extends AppCompatActivity {
         EventBus.getDefault().register(this);
         if (accountService == null || !accountService.isLogin()) {
             EventBus.getDefault().post(new LoginRequestEvent(2));
-            ServiceRouter.instance.loginRouter(false).navigate();
+            ServiceRouter.instance.loginRoute(false).navigate();
             loginRequired = true;
         } else {
             dispatchShareIntent();

@@ -70,7 +70,7 @@ public class AdaptersTest {
         assertFalse(holder.itemView.performLongClick());
 
         List<Object> clicked = new ArrayList<>();
-        adapter.setOnItemClickListener((data, viewHolder, position) -> clicked.addAll(Arrays.asList(data, viewHolder, position)));
+        adapter.setOnItemClickListener((CommonAdapter.ItemClickListener<String>) (data, viewHolder, position) -> clicked.addAll(Arrays.asList(data, viewHolder, position)));
         adapter.setOnItemLongClickListener((data, viewHolder, position) -> true);
         items.remove(0);
         holder.itemView.performClick();

@@ -1,5 +1,7 @@
 package com.melritec.common.router.service;
 
+import android.content.Context;
+
 import com.melritec.core.network.TokenProvider;
 
 /** The signed-in account, as the rest of the app sees it. */
@@ -12,4 +14,16 @@ public interface AccountService {
 
     /** A code the server sent saying the session no longer holds (402001): the account is signed out. */
     void handleErrorCode(int code);
+
+    /** Whether an account is signed in. */
+    boolean isLogin();
+
+    /** Sends a signed-out user to sign in before the scene goes on; true when it did so. */
+    boolean checkAndIntercept(Context context, int scene);
+
+    /** Whether the user an interception sent to sign in has still not signed in. */
+    boolean isIntercepted();
+
+    /** Whether the signed-in account has yet to sign the community agreement. */
+    boolean needSignCommunityAgreement();
 }

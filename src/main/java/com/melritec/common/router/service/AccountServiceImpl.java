@@ -1,8 +1,12 @@
 package com.melritec.common.router.service;
 
+import android.content.Context;
+
+import com.melritec.common.router.ServiceRouter;
 import com.melritec.core.network.TokenProvider;
 import com.melritec.core.uitls.LogUtils;
 
+import appstate.AppDataResetter;
 import appstate.CacheResetter;
 
 /** The account service ServiceRouter hands out: the session's id and token, kept in memory. */
@@ -26,5 +30,32 @@ public class AccountServiceImpl implements AccountService {
         accountId = null;
         token = null;
         CacheResetter.setLoggedIn(false);
+    }
+
+    /** The stored flag set when the community agreement is signed. */
+    public static final String COMMUNITY_AGREEMENT_SIGNED = "community_agreement_signed";
+
+    @Override
+    public boolean isLogin() {
+        return CacheResetter.isLoggedIn();
+    }
+
+    @Override
+    public boolean checkAndIntercept(Context context, int scene) {
+        if (isLogin()) {
+            return false;
+        }
+        ServiceRouter.instance.loginRoute(false).navigate();
+        return true;
+    }
+
+    @Override
+    public boolean isIntercepted() {
+        return !isLogin();
+    }
+
+    @Override
+    public boolean needSignCommunityAgreement() {
+        return isLogin() && !AppDataResetter.getBoolean(COMMUNITY_AGREEMENT_SIGNED, false);
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.io.File;
 
+import app.AppContextHolder;
+
 /**
  * The offline web packages kept on the device.
  */
@@ -17,5 +19,20 @@ public class OfflinePackageManager {
     /** The folder that holds the named package's cached files. */
     public String getCachePath(Context context, String name) {
         return new File(new File(context.getCacheDir(), "offline_packages"), name).getAbsolutePath();
+    }
+
+    /** Deletes every package kept, so each is fetched again. */
+    public void reset() {
+        delete(new File(AppContextHolder.getContext().getCacheDir(), "offline_packages"));
+    }
+
+    private static void delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+        file.delete();
     }
 }

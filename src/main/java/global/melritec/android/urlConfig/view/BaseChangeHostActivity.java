@@ -27,13 +27,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import global.melritec.android.R;
-import global.melritec.android.urlConfig.view.adapter.HostSetsAdapter;
-import global.melritec.android.urlConfig.view.adapter.HostsAdapter;
+import global.longbridge.android.urlConfig.view.adapter.HostSetsAdapter;
+import global.longbridge.android.urlConfig.view.adapter.HostsAdapter;
 
 import java.util.List;
 
-import appdata.AppDataResetter;
-import appdata.CacheResetter;
+import appstate.AppDataResetter;
+import appstate.CacheResetter;
 
 /**
  * Debug screen for choosing a backend environment. Each choice is only stored here and takes

@@ -2,7 +2,7 @@ package global.melritec.android.urlConfig.view;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.melritec.common.webview.WebConfig;
-import com.melritec.common.ws.WSManager;
+import com.melritec.common.ws.WSQuoteManager;
 import com.melritec.core.network.NetworkManager;
 import com.melritec.libdebug.debug.entity.HostItem;
 import com.melritec.libdebug.debug.entity.HostSet;
@@ -60,7 +60,7 @@ public class ChangeHostActivity extends BaseChangeHostActivity {
     @Override
     protected List<HostItem> getHostList() {
         // Shows the hosts in use now, read from each manager in the key order of createHostList.
-        return createHostList(NetworkManager.getInstance().getHost(), WSManager.getInstance().getWsUrl(), WebConfig.getWebHost());
+        return createHostList(NetworkManager.getInstance().getHost(), WSQuoteManager.getInstance().getWsUrl(), WebConfig.getWebHost());
     }
 
     /**

@@ -85,9 +85,14 @@ public class HostsAdapter extends BaseQuickAdapter {
 
     class ViewHolder {
         private HostEntity item;
+        // This row's own fields: the adapter's point at the row bound last.
+        private final TextView schemeView, hostView, portView;
 
         public ViewHolder(View root) {
             AppMethodBeat.i(352);
+            schemeView = root.findViewById(R.id.tv_scheme);
+            hostView = root.findViewById(R.id.tv_http_host);
+            portView = root.findViewById(R.id.tv_http_port);
             ButterKnife.bind(this, root);
             AppMethodBeat.o(352);
         }

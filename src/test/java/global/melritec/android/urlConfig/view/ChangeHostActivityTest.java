@@ -1,0 +1,115 @@
+package global.melritec.android.urlConfig.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.melritec.libdebug.debug.entity.HostEntity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.security.Permission;
+
+import appstate.AppDataResetter;
+import global.longbridge.android.urlConfig.view.adapter.HostsAdapter;
+import global.melritec.android.R;
+
+/** J11: the change-host screen, opened by its route. */
+@RunWith(RobolectricTestRunner.class)
+public class ChangeHostActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private ChangeHostActivity open() {
+        ARouter.init(app);
+        ARouter.getInstance().build("/app/change_host").navigation(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(ChangeHostActivity.class.getName(), intent.getComponent().getClassName());
+        ChangeHostActivity activity = Robolectric.buildActivity(ChangeHostActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void tap(ChangeHostActivity activity, int position, int button) {
+        activity.configRecyclerView.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.configRecyclerView.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getSupportFragmentManager().findFragmentByTag("CommonDialog").requireView().findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void choosingASetStoresItsCodeOnlyOnConfirm() {
+        File pkg = new File(app.getCacheDir(), "offline_packages/news");
+        assertTrue(pkg.mkdirs());
+        ChangeHostActivity activity = open();
+        assertTrue(activity.tv_current_host.getText().toString().endsWith("正式"));
+
+        tap(activity, 3, R.id.common_dialog_left);
+        assertEquals("", AppDataResetter.getEnvironment());
+        assertTrue(pkg.exists());
+
+        // Position 3 (nightly) stores code 4; the offline packages are dropped.
+        tap(activity, 3, R.id.common_dialog_right);
+        assertEquals("4", AppDataResetter.getEnvironment());
+        assertEquals("您已切换至：预发布测试环境,杀死app后生效", activity.tv_current_host.getText().toString());
+        assertFalse(pkg.getParentFile().exists());
+        assertEquals("", app.getSharedPreferences("app_cache", 0).getString("first", null));
+    }
+
+    @Test
+    public void editingAHostRewritesItsUrlWithoutTheDefaultPort() {
+        ChangeHostActivity activity = open();
+        HostsAdapter adapter = (HostsAdapter) activity.hostRecyclerView.getAdapter();
+        // The first row, though a later row was bound after it.
+        android.view.View row = activity.hostRecyclerView.findViewHolderForAdapterPosition(0).itemView;
+        HostEntity item = (HostEntity) adapter.getItem(0);
+        ((TextView) row.findViewById(R.id.tv_scheme)).setText("https");
+        ((TextView) row.findViewById(R.id.tv_http_host)).setText("api.example");
+        ((TextView) row.findViewById(R.id.tv_http_port)).setText("443");
+        assertEquals("https://api.example", item.getUrl());
+        ((TextView) row.findViewById(R.id.tv_http_port)).setText("8443");
+        assertEquals("https://api.example:8443", item.getUrl());
+    }
+
+    @Test
+    public void overlaySwitchIsStoredAndTheRightButtonExits() {
+        ChangeHostActivity activity = open();
+        activity.scb_flutter_performance_overlay.performClick();
+        assertTrue(AppDataResetter.isFlutterPerformanceOverlay());
+        assertEquals("切换成功，杀死app后重新进入生效", ShadowToast.getTextOfLatestToast());
+
+        int[] exit = {-1};
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                exit[0] = status;
+                throw new SecurityException("exit");
+            }
+        });
+        try {
+            activity.customTitleBar.getTitleBarRightBtn().performClick();
+        } catch (SecurityException expected) {
+        } finally {
+            System.setSecurityManager(null);
+        }
+        assertEquals(0, exit[0]);
+    }
+}
