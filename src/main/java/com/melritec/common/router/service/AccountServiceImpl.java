@@ -1,7 +1,10 @@
 package com.melritec.common.router.service;
 
+import android.content.Context;
+
 import androidx.appcompat.app.AppCompatDelegate;
 
+import com.melritec.common.router.ServiceRouter;
 import com.melritec.core.network.TokenProvider;
 import com.melritec.core.uitls.LogUtils;
 
@@ -47,5 +50,32 @@ public class AccountServiceImpl implements AccountService {
     @Override
     public boolean isNightMode() {
         return AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES;
+    }
+
+    /** The stored flag set when the community agreement is signed. */
+    public static final String COMMUNITY_AGREEMENT_SIGNED = "community_agreement_signed";
+
+    @Override
+    public boolean isLogin() {
+        return CacheResetter.isLoggedIn();
+    }
+
+    @Override
+    public boolean checkAndIntercept(Context context, int scene) {
+        if (isLogin()) {
+            return false;
+        }
+        ServiceRouter.instance.loginRoute(false).navigate();
+        return true;
+    }
+
+    @Override
+    public boolean isIntercepted() {
+        return !isLogin();
+    }
+
+    @Override
+    public boolean needSignCommunityAgreement() {
+        return isLogin() && !AppDataResetter.getBoolean(COMMUNITY_AGREEMENT_SIGNED, false);
     }
 }
