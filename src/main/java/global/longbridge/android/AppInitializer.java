@@ -8,6 +8,7 @@ import android.os.Build;
 import com.alibaba.sdk.android.push.CommonCallback;
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory;
 import com.bytedance.apm.insight.ApmInsight;
+import com.melritec.common.utils.AppUtils;
 import com.melritec.core.uitls.LogUtils;
 
 /**
@@ -47,5 +48,15 @@ public class AppInitializer {
 
     public static void initApp(Application app, boolean initHeavy) {
         LogUtils.i(TAG, "app services ready, heavy=" + initHeavy);
+    }
+
+    /** The switches the later set-up reads. */
+    public static void preInit(Application app) {
+        AppUtils.init(app);
+    }
+
+    /** What may only start once the user agreed to the privacy agreement: APM. */
+    public static void initAfterAgreement(Application app) {
+        initApm(app);
     }
 }

@@ -34,16 +34,15 @@ import com.melritec.common.router.service.AccountService;
 import com.melritec.common.utils.ToastUtils;
 import com.melritec.common.utils.ReportUtils;
 import com.melritec.common.utils.AppUtils;
-import com.melritec.common.utils.trackdata.TrackDataInitializer;
-import com.melritec.common.utils.trackdata.TrackDataReporter;
+import com.melritec.common.utils.trackdata.TrackDataHelper;
 import com.melritec.common.webview.offlinepkg.OfflinePackageFloatWindow;
 import com.melritec.common.webview.offlinepkg.OfflinePackageManager;
 import com.melritec.core.concurrent.ThreadUtils;
 import com.melritec.core.deviceid.DeviceIdProvider;
-import com.melritec.core.deviceid.impl.DeviceIdImpl;
-import com.melritec.core.multilingual.LocaleHelper;
+import com.melritec.core.deviceid.impl.DeviceIdManager;
+import com.melritec.core.multilingual.LanguageUtils;
 import com.melritec.core.uitls.LogUtils;
-import com.melritec.core.uitls.ResourceUtils;
+import com.melritec.core.uitls.ResUtils;
 import com.melritec.qiyu.QiyuManager;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -70,7 +69,7 @@ public class LaunchActivity extends AppCompatActivity {
      */
     public LaunchActivity() {
         AppMethodBeat.i(279);
-        accountService = (AccountService) ServiceRouter.instance.accountRoute().navigate().getProvider();
+        accountService = ServiceRouter.instance.services().account().get();
         mainHandler = new Handler(Looper.getMainLooper());
         AppMethodBeat.o(279);
     }
@@ -80,7 +79,7 @@ public class LaunchActivity extends AppCompatActivity {
         AppMethodBeat.i(399);
         // Wrapping here, before any resources load, makes every string and layout of this activity
         // use the selected language.
-        super.attachBaseContext(LocaleHelper.wrap(newBase));
+        super.attachBaseContext(LanguageUtils.wrap(newBase));
         AppMethodBeat.o(399);
     }
 
@@ -214,7 +213,7 @@ public class LaunchActivity extends AppCompatActivity {
         // The dialog appears only when the resource enables it and consent is not yet recorded.
         // Otherwise, an unconfigured install is marked agreed and fully initialised (initHeavy
         // true) before analytics start.
-        if (ResourceUtils.getBoolean(this, R.bool.launch_agreement_alert) && !PrivacyConsent.isAgreed()) {
+        if (ResUtils.getBoolean(this, R.bool.launch_agreement_alert) && !PrivacyConsent.isAgreed()) {
             //第一次，显示自定义dialog
             showLaunchAgreement();
         } else {
@@ -259,7 +258,7 @@ public class LaunchActivity extends AppCompatActivity {
         AppMethodBeat.i(316);
         AccountConfig.setAgreed(true);
         SessionManager.init();
-        DeviceIdImpl.getInstance().setEnabled(true);
+        DeviceIdManager.getInstance().setEnabled(true);
         DeviceIdProvider.getInstance().init(getApplication());
         AppInitializer.initAfterAgreement(getApplication());
         initAppServices(false);
@@ -358,7 +357,7 @@ public class LaunchActivity extends AppCompatActivity {
             PushManager.setState(1);
             AccountManager.getInstance().loadCache();
             AccountUtils.saveAccountInfo(AccountManager.getInstance().getAccountInfo());
-            TrackDataReporter.updateUser(false,AccountManager.getInstance().getAccountId());
+            TrackDataHelper.updateUser(false,AccountManager.getInstance().getAccountId());
             //外链
             if (getIntent() != null && Intent.ACTION_VIEW.equals(getIntent().getAction())) {
                 Uri data = getIntent().getData();
@@ -418,7 +417,7 @@ public class LaunchActivity extends AppCompatActivity {
         // required.
         SensorsDataAPI.sharedInstance().enableDataCollect();
 
-        TrackDataInitializer.init();
+        TrackDataHelper.init();
         //调试环境下显示神策数据与离线包打印悬浮窗
         if (AppUtils.isDebug()) {
             DebugFloatWindow.instance.show(this, "SensorDataPrint");
@@ -434,7 +433,7 @@ public class LaunchActivity extends AppCompatActivity {
     private void initAppServices(boolean initHeavy) {
         AppMethodBeat.i(344);
         AppInitializer.preInit(getApplication());
-        AppInitializer.init(getApplication(), initHeavy);
+        AppInitializer.initApp(getApplication(), initHeavy);
         AppMethodBeat.o(344);
     }
 }

@@ -9,6 +9,9 @@ import com.melritec.core.uitls.LogUtils;
 public class GeetestHelper {
     private static final GeetestHelper INSTANCE = new GeetestHelper();
 
+    /** Closes the screen that opened the login flow, once that flow is done with it. */
+    public static Runnable finishCallback;
+
     private boolean verifying;
 
     public static GeetestHelper getInstance() {

@@ -18,4 +18,9 @@ public class ConfigManager {
         return AppContextHolder.getContext().getSharedPreferences("app_config", Context.MODE_PRIVATE)
                 .getString(key, "");
     }
+
+    /** The offline web packages' configuration. */
+    public String getOfflineConfig() {
+        return getString("offline_config");
+    }
 }

@@ -4,6 +4,8 @@ import android.app.Application;
 
 import java.util.UUID;
 
+import app.AppContextHolder;
+
 /**
  * One session per app start: its id and start time.
  */
@@ -20,5 +22,10 @@ public class SessionManager {
     public void init(Application application) {
         sessionId = UUID.randomUUID().toString();
         startMillis = System.currentTimeMillis();
+    }
+
+    /** Starts a new session for the app. */
+    public static void init() {
+        INSTANCE.init(AppContextHolder.get());
     }
 }

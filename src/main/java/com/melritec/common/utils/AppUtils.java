@@ -16,4 +16,8 @@ public class AppUtils {
     public static boolean isEnvSwitchEnabled() {
         return BuildConfigHolder.isDebug;
     }
+
+    public static boolean isDebug() {
+        return BuildConfigHolder.isDebug;
+    }
 }

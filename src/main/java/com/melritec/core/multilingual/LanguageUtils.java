@@ -71,4 +71,11 @@ public class LanguageUtils {
         configuration.setLocale(locale);
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
+
+    /** The context with the app's language on its resources, for a screen's base context. */
+    public static Context wrap(Context context) {
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(Locale.forLanguageTag(language));
+        return context.createConfigurationContext(configuration);
+    }
 }

@@ -1,5 +1,7 @@
 package com.melritec.core.uitls;
 
+import android.content.Context;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -15,5 +17,9 @@ public class ResUtils {
         } catch (IOException | RuntimeException e) {
             return new byte[0];
         }
+    }
+
+    public static boolean getBoolean(Context context, int resId) {
+        return context.getResources().getBoolean(resId);
     }
 }

@@ -12,4 +12,10 @@ public interface AccountService {
 
     /** A code the server sent saying the session no longer holds (402001): the account is signed out. */
     void handleErrorCode(int code);
+
+    /** Whether the app is browsed in guest mode, without an account. */
+    boolean isGuest();
+
+    /** Takes the signed-in account's id and token from the account module. */
+    void setAccount(String accountId, String token);
 }

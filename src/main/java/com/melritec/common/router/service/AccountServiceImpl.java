@@ -1,5 +1,6 @@
 package com.melritec.common.router.service;
 
+import com.melritec.account.AccountManager;
 import com.melritec.core.network.TokenProvider;
 import com.melritec.core.uitls.LogUtils;
 
@@ -26,5 +27,16 @@ public class AccountServiceImpl implements AccountService {
         accountId = null;
         token = null;
         CacheResetter.setLoggedIn(false);
+    }
+
+    @Override
+    public boolean isGuest() {
+        return AccountManager.getInstance().isGuest();
+    }
+
+    @Override
+    public void setAccount(String accountId, String token) {
+        this.accountId = accountId;
+        this.token = token;
     }
 }
