@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.melritec.account.AccountManager;
+import com.melritec.account.geetest.GeetestHelper;
 import com.melritec.account.utils.AccountUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -27,5 +28,15 @@ public class LoginActivity extends Activity {
             EventBus.getDefault().post(new SignInEvent());
             finish();
         }));
+    }
+
+    /** Leaving without signing in closes the screen that opened the login flow too. */
+    @Override
+    public void onBackPressed() {
+        if (GeetestHelper.finishCallback != null) {
+            GeetestHelper.finishCallback.run();
+            GeetestHelper.finishCallback = null;
+        }
+        super.onBackPressed();
     }
 }
