@@ -1,51 +1,54 @@
 package com.melritec.common.router;
 
-import android.content.ActivityNotFoundException;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.melritec.common.webview.WebViewActivity;
 import com.melritec.core.uitls.LogUtils;
 
 import app.AppContextHolder;
 
 /**
- * Opens a link: an app link (lb://page/{group}/{page}?{params}) through the route of its path, a
- * web link in the browser.
+ * Opens the app's links: http(s) in the web screen, lb://page/common/webview?url= in the web
+ * screen too, and any other lb link through ARouter by its path (its query typed by the route).
  */
 public class LinkRouter {
     private static final String TAG = "LinkRouter";
+    private static final String SCHEME = "lb";
+    private static final String WEB_PATH = "/common/webview";
 
-    /** newTask: the page starts in a new task, as from outside any screen. */
+    /**
+     * newTask: the caller is outside any activity (a receiver), so the screen starts from the
+     * application in a new task; otherwise it starts over the top activity.
+     */
     public static void open(String link, boolean newTask) {
         if (TextUtils.isEmpty(link)) {
             return;
         }
-        LogUtils.i(TAG, "open " + link);
+        Activity top = AppContextHolder.getTopActivity();
+        Context context = newTask || top == null ? AppContextHolder.getContext() : top;
         Uri uri = Uri.parse(link);
-        Context context = AppContextHolder.getTopActivity() != null ? AppContextHolder.getTopActivity() : AppContextHolder.getContext();
-        int flags = newTask ? Intent.FLAG_ACTIVITY_NEW_TASK : 0;
-        if ("http".equals(uri.getScheme()) || "https".equals(uri.getScheme())) {
-            try {
-                context.startActivity(new Intent(Intent.ACTION_VIEW, uri).addFlags(flags));
-            } catch (ActivityNotFoundException e) {
-                LogUtils.i(TAG, "no browser for " + link);
-            }
+        String scheme = uri.getScheme();
+        if ("http".equals(scheme) || "https".equals(scheme)) {
+            openWeb(context, link);
+        } else if (SCHEME.equals(scheme) && WEB_PATH.equals(uri.getPath())) {
+            openWeb(context, uri.getQueryParameter("url"));
+        } else if (SCHEME.equals(scheme)) {
+            ARouter.getInstance().build(uri).navigation(context);
         } else {
-            ARouter.getInstance().build(uri).withFlags(flags).navigation(context, new NavCallback() {
-                @Override
-                public void onArrival(Postcard postcard) {
-                }
-
-                @Override
-                public void onLost(Postcard postcard) {
-                    LogUtils.i(TAG, "no page for " + link);
-                }
-            });
+            LogUtils.i(TAG, "not a link the app opens: " + link);
         }
+    }
+
+    private static void openWeb(Context context, String url) {
+        Intent intent = new Intent(context, WebViewActivity.class).putExtra("url", url);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 }

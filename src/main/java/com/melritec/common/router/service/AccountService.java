@@ -19,6 +19,9 @@ public interface AccountService {
     /** The colour of a falling price, the other one. */
     int getFallColor();
 
+    /** Whether the app shows its night theme. */
+    boolean isNightMode();
+
     /** Whether the app is browsed in guest mode, without an account. */
     boolean isGuest();
 
