@@ -1,5 +1,6 @@
 package global.longbridge.android.compliance
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
@@ -20,6 +21,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import global.longbridge.android.LaunchActivity
 import global.longbridge.android.R
 import global.longbridge.android.databinding.ActivityGuestMainBinding
+import global.melritec.android.compliance.GuestViewModel
+import global.melritec.android.compliance.GuestWebViewActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -210,6 +213,11 @@ class GuestMainActivity : FragmentActivity() {
     private lateinit var mBinding: ActivityGuestMainBinding
 
     companion object {
+
+        /** Opens the guest home (GuestWebViewActivity sends each later navigation here). */
+        fun start(context: Context) {
+            context.startActivity(Intent(context, GuestMainActivity::class.java))
+        }
 
         /**
          * Right button leaves guest mode: it starts LaunchActivity, finishes the given activity

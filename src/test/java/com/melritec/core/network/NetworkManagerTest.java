@@ -117,12 +117,26 @@ public class NetworkManagerTest {
         return new ApiRequest<Map<String, Integer>>(new HttpCallConfig("GET", path), Map.class).newCall().execute();
     }
 
+    /** The request to path, skipping any other the app sends meanwhile (its quote socket's). */
+    private RecordedRequest take(String path) throws InterruptedException {
+        RecordedRequest request;
+        do {
+            request = server.takeRequest();
+        } while (!path.equals(request.getPath()));
+        return request;
+    }
+
     @Test
     public void canaryHeaderOnlyWhenPreOnlineAndEveryRequestSigned() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody("{\"code\":0}");
+            }
+        });
         build(true);
-        server.enqueue(new MockResponse().setBody("{\"code\":0}"));
         get("/v1/a");
-        RecordedRequest sent = server.takeRequest();
+        RecordedRequest sent = take("/v1/a");
         assertEquals("canary", sent.getHeader("X-Stage"));
         assertEquals("key", sent.getHeader("X-Api-Key"));
         String signed = "GET\n/v1/a\n" + sent.getHeader("X-Timestamp");
@@ -130,26 +144,31 @@ public class NetworkManagerTest {
                 sent.getHeader("X-Api-Signature"));
 
         build(false);
-        server.enqueue(new MockResponse().setBody("{\"code\":0}"));
-        get("/v1/a");
-        assertNull(server.takeRequest().getHeader("X-Stage"));
+        get("/v1/b");
+        assertNull(take("/v1/b").getHeader("X-Stage"));
     }
 
     @Test
     public void businessCodeReachesRequestListenerAndEachResponseIsLogged() {
         build(false);
-        server.enqueue(new MockResponse().setBody("{\"code\":0,\"data\":{\"n\":7}}"));
-        server.enqueue(new MockResponse().setBody("{\"code\":402013,\"message\":\"busy\"}"));
+        // Answers by path, so that a request the app sends meanwhile (its quote socket's) takes
+        // nothing meant for these.
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody(request.getPath().equals("/v1/ok")
+                        ? "{\"code\":0,\"data\":{\"n\":7}}" : "{\"code\":402013,\"message\":\"busy\"}");
+            }
+        });
 
         FResponse ok = get("/v1/ok");
         assertEquals(7, ok.<Map<String, Integer>>getData().get("n").intValue());
-        assertTrue(errors.isEmpty());
+        assertTrue(errors.stream().noneMatch(error -> error.endsWith("/v1/ok")));
 
         FResponse failed = get("/member/x");
         assertEquals(402013, failed.getCode());
-        assertEquals("[402013 busy " + server.url("/member/x") + "]", errors.toString());
-        assertEquals(2, logs.size());
-        assertTrue(logs.get(1).getContent(), logs.get(1).getContent().startsWith("RESPONSE_INFO-----> 402013 OK"));
+        assertTrue(errors.contains("402013 busy " + server.url("/member/x")));
+        assertTrue(logs.stream().anyMatch(log -> log.getContent().startsWith("RESPONSE_INFO-----> 402013 OK")));
     }
 
     @Test
