@@ -18,6 +18,7 @@ import com.melritec.core.uitls.stutusbar.QMUIStatusBarHelper
 import com.melritec.libcomment.ui.view.HotRankItemModel
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import global.longbridge.android.LaunchActivity
 import global.longbridge.android.R
 import global.longbridge.android.databinding.ActivityGuestMainBinding
 import global.melritec.android.compliance.GuestViewModel
@@ -258,8 +259,7 @@ class GuestMainActivity : FragmentActivity() {
             dialog.dismiss()
             // LaunchActivity starts before this activity and any FinishAllEvent subscribers close,
             // so the app never sits with no screen.
-            // LaunchActivity is not in this branch's build yet: named by its class name until it is.
-            activity.startActivity(Intent().setClassName(activity, "global.longbridge.android.LaunchActivity"));
+            activity.startActivity(Intent(activity, LaunchActivity::class.java));
             activity.finish()
             EventBus.getDefault().post(FinishAllEvent())
             SensorsDataAutoTrackHelper.trackViewOnClick(view)

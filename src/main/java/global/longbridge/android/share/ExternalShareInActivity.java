@@ -13,7 +13,7 @@ import com.melritec.common.router.ServiceRouter;
 import com.melritec.common.router.service.AccountService;
 import com.melritec.common.utils.ShareUtils;
 import com.melritec.common.utils.ToastUtils;
-import com.melritec.core.concurrent.TaskScheduler;
+import com.melritec.core.concurrent.ThreadUtils;
 import com.melritec.core.uitls.ActivityUtils;
 import com.melritec.core.uitls.LogUtils;
 
@@ -69,7 +69,7 @@ public class ExternalShareInActivity extends AppCompatActivity {
         signInHandled = true;
         LogUtils.print(logTag, "SignInEvent");
         EventBus.getDefault().unregister(this);
-        TaskScheduler.postDelayed(ExternalShareInActivity.this::dispatchShareIntent, 1000L);
+        ThreadUtils.postDelayed(ExternalShareInActivity.this::dispatchShareIntent, 1000L);
     }
 
     private void dispatchShareIntent() {

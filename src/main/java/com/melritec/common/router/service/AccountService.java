@@ -35,4 +35,10 @@ public interface AccountService {
 
     /** Whether the signed-in account has yet to sign the community agreement. */
     boolean needSignCommunityAgreement();
+
+    /** Whether the app is browsed in guest mode, without an account. */
+    boolean isGuest();
+
+    /** Takes the signed-in account's id and token from the account module. */
+    void setAccount(String accountId, String token);
 }

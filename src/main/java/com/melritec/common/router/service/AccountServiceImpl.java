@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
+import com.melritec.account.AccountManager;
 import com.melritec.common.router.ServiceRouter;
 import com.melritec.core.network.TokenProvider;
 import com.melritec.core.uitls.LogUtils;
@@ -77,5 +78,16 @@ public class AccountServiceImpl implements AccountService {
     @Override
     public boolean needSignCommunityAgreement() {
         return isLogin() && !AppDataResetter.getBoolean(COMMUNITY_AGREEMENT_SIGNED, false);
+    }
+
+    @Override
+    public boolean isGuest() {
+        return AccountManager.getInstance().isGuest();
+    }
+
+    @Override
+    public void setAccount(String accountId, String token) {
+        this.accountId = accountId;
+        this.token = token;
     }
 }

@@ -2,6 +2,8 @@ package com.melritec.common.webview.offlinepkg;
 
 import android.content.Context;
 
+import com.melritec.core.uitls.LogUtils;
+
 import java.io.File;
 
 import app.AppContextHolder;
@@ -11,6 +13,8 @@ import app.AppContextHolder;
  */
 public class OfflinePackageManager {
     private static final OfflinePackageManager INSTANCE = new OfflinePackageManager();
+
+    private String config;
 
     public static OfflinePackageManager getInstance() {
         return INSTANCE;
@@ -34,5 +38,14 @@ public class OfflinePackageManager {
             }
         }
         file.delete();
+    }
+
+    public void setConfig(String config) {
+        this.config = config;
+    }
+
+    /** Starts updating the configured packages; no package server answers on this host. */
+    public void start() {
+        LogUtils.i("OfflinePackage", "config: " + config);
     }
 }

@@ -4,12 +4,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Work for the main thread.
+ * Runs work on the main thread.
  */
-public class TaskScheduler {
+public class ThreadUtils {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    /** Runs the task on the main thread after delayMillis. */
     public static void postDelayed(Runnable task, long delayMillis) {
         MAIN.postDelayed(task, delayMillis);
     }
