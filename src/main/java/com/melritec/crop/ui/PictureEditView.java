@@ -178,6 +178,7 @@ public class PictureEditView extends View {
       pendingClip.set(0, 0, image.getWidth(), image.getHeight());
     }
     pendingRotation = 0;
+    updateMatrix();
     invalidate();
   }
 
