@@ -31,7 +31,6 @@ public class NetworkManager {
     private static CallFactory callFactory;
     private static volatile String host = "http://localhost:8080";
 
-    private final CertificateConfig certificateConfig;
     private final TokenProvider tokenProvider;
     private final List<Interceptor> interceptors = new ArrayList<>();
     private final List<Interceptor> networkInterceptors = new ArrayList<>();
@@ -41,8 +40,7 @@ public class NetworkManager {
     private RequestListener callListener;
     private OkHttpClient client;
 
-    private NetworkManager(CertificateConfig certificateConfig, TokenProvider tokenProvider) {
-        this.certificateConfig = certificateConfig;
+    private NetworkManager(TokenProvider tokenProvider) {
         this.tokenProvider = tokenProvider;
     }
 
@@ -52,7 +50,7 @@ public class NetworkManager {
 
     public static synchronized NetworkManager init(CertificateConfig config, boolean isBackgroundThread, TokenProvider tokenProvider) {
         NetworkManager old = instance;
-        instance = new NetworkManager(config, tokenProvider);
+        instance = new NetworkManager(tokenProvider);
         if (old != null && old.client != null) {
             // Connections made under the old stack are not reused by the new one.
             old.client.connectionPool().evictAll();
@@ -72,10 +70,6 @@ public class NetworkManager {
 
     public void setHost(String baseUrl) {
         host = baseUrl;
-    }
-
-    public CertificateConfig getCertificateConfig() {
-        return certificateConfig;
     }
 
     public TokenProvider getTokenProvider() {
