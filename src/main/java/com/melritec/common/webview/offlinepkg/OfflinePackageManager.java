@@ -22,12 +22,16 @@ public class OfflinePackageManager {
 
     /** The folder that holds the named package's cached files. */
     public String getCachePath(Context context, String name) {
-        return new File(new File(context.getCacheDir(), "offline_packages"), name).getAbsolutePath();
+        return new File(root(context), name).getAbsolutePath();
+    }
+
+    private static File root(Context context) {
+        return new File(context.getCacheDir(), "offline_packages");
     }
 
     /** Deletes every package kept, so each is fetched again. */
     public void reset() {
-        delete(new File(AppContextHolder.getContext().getCacheDir(), "offline_packages"));
+        delete(root(AppContextHolder.getContext()));
     }
 
     private static void delete(File file) {
