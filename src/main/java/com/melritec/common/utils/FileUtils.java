@@ -13,7 +13,7 @@ public class FileUtils {
     /** The named asset as text, or null when there is no such asset. */
     public static String readAsset(String name) {
         try (InputStream in = AppContextHolder.getContext().getAssets().open(name)) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+            return okio.Okio.buffer(okio.Okio.source(in)).readString(StandardCharsets.UTF_8).trim();
         } catch (IOException e) {
             return null;
         }

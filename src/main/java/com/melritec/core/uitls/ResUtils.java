@@ -13,7 +13,7 @@ import app.AppContextHolder;
 public class ResUtils {
     public static byte[] readResource(int resId) {
         try (InputStream in = AppContextHolder.getContext().getResources().openRawResource(resId)) {
-            return in.readAllBytes();
+            return okio.Okio.buffer(okio.Okio.source(in)).readByteArray();
         } catch (IOException | RuntimeException e) {
             return new byte[0];
         }
