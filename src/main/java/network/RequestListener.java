@@ -4,7 +4,7 @@ import com.melritec.core.network.FResponse;
 
 /** The app's hooks into the network stack's error answers (set by NetworkManager.setRequestListener). */
 public interface RequestListener {
-    /** Asked after onHttpError: whether the stack toasts msg. */
+    /** Whether an error answer's msg is worth a toast, by the app's rules. */
     boolean onErrorToast(FResponse response, int code, String msg);
 
     void onTimeout();
