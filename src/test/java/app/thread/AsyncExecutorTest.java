@@ -3,7 +3,6 @@ package app.thread;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.os.AsyncTask;
 
@@ -40,35 +39,35 @@ public class AsyncExecutorTest {
     }
 
     @Test
-    public void aFullPoolDropsExecuteButThrowsFromExecuteOnPool() throws Exception {
+    public void aFullPoolThrowsFromExecuteOnPoolButDropsExecute() throws Exception {
+        // Fills the pool (whatever it is already running) until executeOnPool is refused.
         int max = Runtime.getRuntime().availableProcessors() * 2 + 1;
         CountDownLatch release = new CountDownLatch(1);
-        CountDownLatch busy = new CountDownLatch(max);
-        for (int i = 0; i < max; i++) {
-            AsyncExecutor.execute(() -> {
-                busy.countDown();
-                try {
-                    release.await(10, TimeUnit.SECONDS);
-                } catch (InterruptedException ignored) {
-                }
-            });
-        }
-        assertTrue(busy.await(5, TimeUnit.SECONDS));
-        boolean[] extraRan = {false};
-        AsyncExecutor.execute(() -> extraRan[0] = true);
+        boolean rejected = false;
         try {
-            AsyncExecutor.executeOnPool(new AsyncTask<Void, Void, Void>() {
-                @Override
-                protected Void doInBackground(Void... params) {
-                    return null;
+            for (int i = 0; i <= max && !rejected; i++) {
+                try {
+                    AsyncExecutor.executeOnPool(new AsyncTask<Void, Void, Void>() {
+                        @Override
+                        protected Void doInBackground(Void... params) {
+                            try {
+                                release.await(10, TimeUnit.SECONDS);
+                            } catch (InterruptedException ignored) {
+                            }
+                            return null;
+                        }
+                    });
+                } catch (RejectedExecutionException expected) {
+                    rejected = true;
                 }
-            });
-            fail("a full pool rejects the task");
-        } catch (RejectedExecutionException expected) {
+            }
+            assertTrue(rejected);
+            boolean[] extraRan = {false};
+            AsyncExecutor.execute(() -> extraRan[0] = true);
+            Thread.sleep(200);
+            assertFalse(extraRan[0]);
         } finally {
             release.countDown();
         }
-        Thread.sleep(200);
-        assertFalse(extraRan[0]);
     }
 }
