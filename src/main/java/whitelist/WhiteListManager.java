@@ -11,4 +11,9 @@ public class WhiteListManager {
     public void setCallback(WhiteListCallback callback) {
         this.callback = callback;
     }
+
+    /** Whether a page at url may be opened with app rights; none is before a callback is set. */
+    public boolean isWhiteListed(String url) {
+        return callback != null && callback.isWhiteListed(url);
+    }
 }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.alibaba.sdk.android.push.MessageReceiver;
 import com.melritec.common.manager.AppStatusManager;
 import com.melritec.common.router.ServiceRouter;
+import com.melritec.common.webview.WebViewActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -99,5 +100,11 @@ public class ALiYunMessageReceiverTest {
         push(MessageReceiver.ACTION_RECEIVE, "order done", "{\"json\":{\"message_type\":\"order-done\"}}");
         assertNull(activity.findViewById(R.id.notification_title));
         assertEquals(1, events);
+
+        // The web screen is on PopupCenter's black list: no banner over it.
+        Activity web = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent(app, WebViewActivity.class).putExtra("url", "https://example.com")).setup().get();
+        push(MessageReceiver.ACTION_RECEIVE, "700.HK up 6%", "{\"json\":{\"message_type\":\"stock_price_rise\"}}");
+        assertNull(web.findViewById(R.id.notification_title));
     }
 }

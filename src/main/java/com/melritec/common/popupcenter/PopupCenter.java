@@ -1,5 +1,7 @@
 package com.melritec.common.popupcenter;
 
+import android.app.Activity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,5 +20,9 @@ public class PopupCenter {
     public void setBlackList(List<String> list) {
         blackList.clear();
         blackList.addAll(list);
+    }
+
+    public boolean canShowPopup(Activity activity) {
+        return !blackList.contains(activity.getClass().getSimpleName());
     }
 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.melritec.common.popupcenter.PopupCenter;
 import com.melritec.common.router.LinkRouter;
 import com.melritec.core.uitls.LogUtils;
 
@@ -37,7 +38,7 @@ public class InAppNotificationUtils {
     private static void show(String id, String title, String summary, String link, Drawable icon, int color, String type,
                              boolean isForeground, String typeName) {
         Activity activity = AppContextHolder.getTopActivity();
-        if (!isForeground || activity == null || activity.isFinishing()) {
+        if (!isForeground || activity == null || activity.isFinishing() || !PopupCenter.getInstance().canShowPopup(activity)) {
             LogUtils.i("InAppNotification", "no screen to show " + title);
             return;
         }

@@ -17,7 +17,8 @@ import callback.CacheRequestCallback;
 /**
  * Loads a request's data from the local cache and from the network on a background thread,
  * answering on the main thread. Each successful network answer's data is kept as the request's
- * cache, under its method, path, query and body.
+ * cache, under its method, path, query and body. Until the user has agreed to the privacy policy
+ * (CacheManager's checker), the cache is neither read nor written.
  */
 public class CacheLoader {
     /** The cached data, when there is one, is answered first, then the network's. */
@@ -31,14 +32,15 @@ public class CacheLoader {
         ApiConfig config = request.getConfig();
         String key = config.method + " " + config.getPath() + " " + config.queries + " " + config.body;
         AsyncExecutor.execute(() -> {
-            String cached = type == CACHE_THEN_NETWORK ? prefs.getString(key, null) : null;
+            boolean agreed = CacheManager.isPrivacyAgreed();
+            String cached = agreed && type == CACHE_THEN_NETWORK ? prefs.getString(key, null) : null;
             if (cached != null) {
                 T data = JSON.parseObject(cached, request.getResultType());
                 main.post(() -> callback.onReqSuccess(true, data));
             }
             FResponse response = request.newCall().execute();
             T data = response.getData();
-            if (response.isSuccess() && data != null) {
+            if (agreed && response.isSuccess() && data != null) {
                 prefs.edit().putString(key, JSON.toJSONString(data)).apply();
             }
             main.post(() -> {

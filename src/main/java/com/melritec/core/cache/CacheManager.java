@@ -13,4 +13,8 @@ public class CacheManager {
     public static void setPrivacyChecker(PrivacyChecker checker) {
         privacyChecker = checker;
     }
+
+    public static boolean isPrivacyAgreed() {
+        return privacyChecker.isAgreed();
+    }
 }
