@@ -87,6 +87,7 @@ public class StartHost {
                     case "--ei": current.putExtra(value, Integer.parseInt(args.get(++i + 1))); break;
                     case "--el": current.putExtra(value, Long.parseLong(args.get(++i + 1))); break;
                     case "--ez": current.putExtra(value, Boolean.parseBoolean(args.get(++i + 1))); break;
+                    case "--eu": current.putExtra(value, Uri.parse(args.get(++i + 1))); break;
                     case "--tap": case "--wait": steps.add(new Object[]{option, value}); break;
                     case "--broadcast":
                         current = new Intent(value);
@@ -144,6 +145,12 @@ public class StartHost {
                 for (ActivityController<? extends Activity> controller : new ArrayList<>(stack)) {
                     if (controller.get().isFinishing()) {
                         boolean wasTop = controller == top();
+                        int code = shadowOf(controller.get()).getResultCode();
+                        Intent data = shadowOf(controller.get()).getResultIntent();
+                        if (code != Activity.RESULT_CANCELED || data != null) {
+                            System.out.println("result of " + controller.get().getClass().getName() + ": "
+                                    + code + " " + (data == null ? "" : data.getExtras()));
+                        }
                         stack.remove(controller);
                         controller.close();
                         if (wasTop && top() != null) {
