@@ -20,8 +20,4 @@ public final class LogManager {
         desensitization = config;
         Log.i("NimLog", "log " + (enabled ? "on" : "off") + ", level " + level + ", in " + directory);
     }
-
-    public static int getLevel() {
-        return level;
-    }
 }

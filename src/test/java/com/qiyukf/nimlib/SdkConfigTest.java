@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.qiyukf.nimlib.log.LogManager;
 import com.qiyukf.nimlib.sdk.SDKOptions;
 import com.qiyukf.nimlib.sdk.SecondTimeoutConfig;
 import com.qiyukf.nimlib.sdk.ServerAddresses;
@@ -22,10 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.List;
 
 import app.AppContextHolder;
 
@@ -85,10 +86,16 @@ public class SdkConfigTest {
 
         AppContextHolder.init(app, "online", true);
         LogEnabler.setLogEnabled(true);
-        assertEquals(4, LogManager.getLevel());
+        assertEquals("level 4", loggedLevel());
         AppContextHolder.init(app, "online", false);
         LogEnabler.setLogEnabled(true);
-        assertEquals(3, LogManager.getLevel());
+        assertEquals("level 3", loggedLevel());
+    }
+
+    /** The level the SDK's log settings last noted in the Android log. */
+    private static String loggedLevel() {
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("NimLog");
+        return logs.get(logs.size() - 1).msg.split(", ")[1];
     }
 
     private static void assertSameFields(SdkConfig expected, SdkConfig actual) throws Exception {

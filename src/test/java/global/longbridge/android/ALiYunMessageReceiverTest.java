@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import events.NotificationEvent;
 import global.longbridge.app.android.MainActivity;
 
-/** J17: pushes reach ALiYunMessageReceiver as broadcasts, as the push service sends them. */
+/** Pushes reach ALiYunMessageReceiver as broadcasts, as the push service sends them. */
 @RunWith(RobolectricTestRunner.class)
 public class ALiYunMessageReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();

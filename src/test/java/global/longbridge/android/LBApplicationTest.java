@@ -42,7 +42,7 @@ import appstate.AppDataResetter;
 import global.longbridge.app.android.MainActivity;
 import okhttp3.Interceptor;
 
-/** J3 and J4: LBApplication's start-up from the manifest, its later callbacks and the env switch. */
+/** LBApplication's start-up from the manifest, its later callbacks and the env switch. */
 @RunWith(RobolectricTestRunner.class)
 public class LBApplicationTest {
     private final LBApplication app = (LBApplication) RuntimeEnvironment.getApplication();

@@ -37,7 +37,7 @@ import appstate.CacheResetter;
 import global.longbridge.android.compliance.GuestMainActivity;
 import global.longbridge.app.android.MainActivity;
 
-/** J6: the launch flow through LaunchActivity. */
+/** The launch flow through LaunchActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

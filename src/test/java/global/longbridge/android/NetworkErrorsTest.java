@@ -30,20 +30,21 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** J5: business codes in answers reach LBApplication's request listener, through its network stack. */
+/** Business codes in answers reach LBApplication's request listener, through its network stack. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkErrorsTest {
     private final MockWebServer server = new MockWebServer();
+    private String latestVersion = "{\"versionCode\":99999,\"versionName\":\"9.9.9\"}";
 
     @Before
     public void setUp() throws Exception {
-        // Any path answers the code and message its path ends with (.../{code}/{message}); the upgrade check a newer version.
+        // Any path answers the code and message its path ends with (.../{code}/{message}); the upgrade check latestVersion.
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String[] p = request.getPath().split("/");
                 return new MockResponse().setBody(request.getPath().startsWith("/v1/app/upgrade")
-                        ? "{\"code\":0,\"data\":{\"versionCode\":99999,\"versionName\":\"9.9.9\"}}"
+                        ? "{\"code\":0,\"data\":" + latestVersion + "}"
                         : "{\"code\":" + p[p.length - 2] + ",\"message\":\"" + p[p.length - 1] + "\"}");
             }
         });
@@ -75,6 +76,20 @@ public class NetworkErrorsTest {
         }
         assertEquals("Version 9.9.9 is available", shadowOf(dialog).getTitle().toString());
         assertEquals(3, server.getRequestCount());
+    }
+
+    @Test
+    public void upgradeCodeWhenNoVersionIsNewerShowsNothing() throws Exception {
+        latestVersion = "null";
+        Robolectric.buildActivity(Activity.class).setup();
+        answer("/c/1101000/old");
+        // Past the check's delay (1 s) and the dialog's (5 s).
+        for (int i = 0; i < 700; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, server.getRequestCount());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

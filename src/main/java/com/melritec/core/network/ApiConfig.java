@@ -24,11 +24,6 @@ public abstract class ApiConfig {
     /** 1 for an HTTP call; above 1 for a call over the quote socket. */
     public abstract int getCallType();
 
-    public ApiConfig pathParam(String name, Object value) {
-        pathParams.add(new PathParam(name, String.valueOf(value)));
-        return this;
-    }
-
     public ApiConfig query(String name, Object value) {
         queries.put(name, String.valueOf(value));
         return this;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.template.IProvider;
 
 /**
- * A plain service for now: ARouter creates it on first lookup and calls init.
+ * A plain service: ARouter creates it on first lookup and calls init.
  */
 public class ImageLoadServiceImpl implements IProvider {
     @Override

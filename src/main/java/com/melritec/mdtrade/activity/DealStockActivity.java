@@ -3,7 +3,7 @@ package com.melritec.mdtrade.activity;
 import android.app.Activity;
 
 /**
- * A plain screen for now.
+ * A plain screen.
  */
 public class DealStockActivity extends Activity {
 }

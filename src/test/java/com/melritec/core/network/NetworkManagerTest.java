@@ -11,6 +11,7 @@ import com.melritec.common.interceptor.*;
 import com.melritec.common.quoteCenter.quotews.QuoteSocketConfig;
 import com.melritec.common.quoteCenter.quotews.WebSocketCall;
 import com.melritec.common.router.ServiceRouter;
+import com.melritec.common.utils.BuildConfigHolder;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -27,6 +28,7 @@ import java.util.Map;
 
 import app.AppContextHolder;
 import appkey.AppKeyProvider;
+import appstate.AppDataResetter;
 import global.melritec.android.RequestMetricsListener;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -62,7 +64,7 @@ public class NetworkManagerTest {
         logs.add(event);
     }
 
-    private NetworkManager build(boolean preOnline) {
+    private NetworkManager build() {
         NetworkManager.setCallFactory(request -> request.getCallType() > 1
                 ? new WebSocketCall<>(request) : new OKHttpCall<>(request));
         NetworkManager manager = NetworkManager.init(new CertificateConfig("online"), false,
@@ -99,11 +101,7 @@ public class NetworkManagerTest {
             public void onTrackError(String url, String error) {
             }
         });
-        HeaderInterceptor headerInterceptor = new HeaderInterceptor();
-        if (preOnline) {
-            headerInterceptor.addHeader("X-Stage", "canary");
-        }
-        for (okhttp3.Interceptor i : new okhttp3.Interceptor[]{headerInterceptor, new UserAgentInterceptor(),
+        for (okhttp3.Interceptor i : new okhttp3.Interceptor[]{new HeaderInterceptor(), new UserAgentInterceptor(),
                 new LanguageInterceptor(), new TimeInterceptor(), new CacheInterceptor(), new RetryInterceptor(),
                 new LogInterceptor(), new FilterInterceptor(), new SecurityInterceptor()}) {
             manager.addInterceptor(i);
@@ -126,31 +124,39 @@ public class NetworkManagerTest {
         return request;
     }
 
+    /** LBApplication's own set-up with the env switch on and the env stored, pointed at the server. */
+    private void startApp(String env) {
+        BuildConfigHolder.isDebug = true;
+        AppDataResetter.setEnv(env);
+        RuntimeEnvironment.getApplication().onCreate();
+        NetworkManager.getInstance().setHost("http://" + server.getHostName() + ":" + server.getPort());
+    }
+
     @Test
-    public void canaryHeaderOnlyWhenPreOnlineAndEveryRequestSigned() throws Exception {
+    public void canaryHeaderOnlyWhenPreOnlineAndTheTestKeySigns() throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 return new MockResponse().setBody("{\"code\":0}");
             }
         });
-        build(true);
+        startApp("2");
         get("/v1/a");
-        RecordedRequest sent = take("/v1/a");
-        assertEquals("canary", sent.getHeader("X-Stage"));
-        assertEquals("key", sent.getHeader("X-Api-Key"));
-        String signed = "GET\n/v1/a\n" + sent.getHeader("X-Timestamp");
-        assertEquals(ByteString.encodeUtf8(signed).hmacSha256(ByteString.encodeUtf8("secret")).hex(),
-                sent.getHeader("X-Api-Signature"));
+        assertEquals("canary", take("/v1/a").getHeader("X-Stage"));
 
-        build(false);
+        startApp("1");
         get("/v1/b");
-        assertNull(take("/v1/b").getHeader("X-Stage"));
+        RecordedRequest sent = take("/v1/b");
+        assertNull(sent.getHeader("X-Stage"));
+        assertEquals("test-app-key", sent.getHeader("X-Api-Key"));
+        String signed = "GET\n/v1/b\n" + sent.getHeader("X-Timestamp");
+        assertEquals(ByteString.encodeUtf8(signed).hmacSha256(ByteString.encodeUtf8("test-app-secret")).hex(),
+                sent.getHeader("X-Api-Signature"));
     }
 
     @Test
     public void businessCodeReachesRequestListenerAndEachResponseIsLogged() {
-        build(false);
+        build();
         // Answers by path, so that a request the app sends meanwhile (its quote socket's) takes
         // nothing meant for these.
         server.setDispatcher(new Dispatcher() {
@@ -173,7 +179,7 @@ public class NetworkManagerTest {
 
     @Test
     public void sslHandshakeFailureRebuildsTheStackOnce() {
-        NetworkManager manager = build(false);
+        NetworkManager manager = build();
         int[] rebuilt = {0};
         CertificateManager.getInstance().setListener(() -> rebuilt[0]++);
         CertificateManager.getInstance().check("secret", "online");

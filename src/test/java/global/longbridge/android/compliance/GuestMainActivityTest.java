@@ -27,7 +27,7 @@ import backend.BackendServer;
 import global.longbridge.android.R;
 import global.melritec.android.compliance.GuestWebViewActivity;
 
-/** J9: the guest home against the backend stand-in. */
+/** The guest home against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class GuestMainActivityTest {
     private final BackendServer backend = new BackendServer();
@@ -43,6 +43,16 @@ public class GuestMainActivityTest {
         backend.stop();
     }
 
+    /** The article list of a new guest home, once its three rows are in. */
+    private static RecyclerView listed(GuestMainActivity activity) throws InterruptedException {
+        RecyclerView list = activity.findViewById(R.id.erv_list);
+        for (int i = 0; i < 500 && list.getChildCount() < 3; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return list;
+    }
+
     @Test
     public void listsTheFeaturedArticlesOpensOneAndOtherTabsLeaveGuestMode() throws Exception {
         GuestMainActivity activity = Robolectric.buildActivity(GuestMainActivity.class).setup().get();
@@ -52,11 +62,7 @@ public class GuestMainActivityTest {
         TextView title = tabs.getTabAt(4).getCustomView().findViewById(R.id.main_tab_tv);
         assertEquals(activity.getString(R.string.main_tab_mine), title.getText().toString());
 
-        RecyclerView list = activity.findViewById(R.id.erv_list);
-        for (int i = 0; i < 500 && list.getChildCount() < 3; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        RecyclerView list = listed(activity);
         // The skeleton laid over the list is gone once the server's articles are in.
         assertEquals(1, ((FrameLayout) activity.findViewById(R.id.container)).getChildCount());
         View row = list.getChildAt(2);
@@ -78,5 +84,13 @@ public class GuestMainActivityTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
         assertTrue(beneath.isFinishing());
+    }
+
+    @Test
+    public void withTheServerDownTheArticlesLastLoadedAreListed() throws Exception {
+        listed(Robolectric.buildActivity(GuestMainActivity.class).setup().get());
+        backend.stop();
+        RecyclerView list = listed(Robolectric.buildActivity(GuestMainActivity.class).setup().get());
+        assertEquals("Dividends explained", ((TextView) list.getChildAt(2).findViewById(R.id.hot_rank_title)).getText().toString());
     }
 }

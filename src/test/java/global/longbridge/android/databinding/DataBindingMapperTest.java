@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J28: data binding layouts inflated through the mappers. */
+/** Data binding layouts inflated through the mappers. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingMapperTest {
     private final LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J29: the view bindings of LBApplication's package over their layouts. */
+/** The view bindings of LBApplication's package over their layouts. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingsTest {
     private final LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(

@@ -38,7 +38,7 @@ import global.longbridge.android.R;
 import global.longbridge.app.android.MainActivity;
 import login.SignInEvent;
 
-/** J12: text shared into the app, parsed by the server and opened. */
+/** Text shared into the app, parsed by the server and opened. */
 @RunWith(RobolectricTestRunner.class)
 public class ExternalShareInActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

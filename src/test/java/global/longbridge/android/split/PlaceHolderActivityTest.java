@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J13: the split placeholder. */
+/** The split placeholder. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceHolderActivityTest {
     @Test

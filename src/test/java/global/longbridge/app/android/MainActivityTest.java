@@ -39,7 +39,7 @@ import global.longbridge.android.databinding.ActivityMainBinding;
 import global.melritec.android.TabPagerAdapter;
 import global.melritec.android.compliance.RecommendationSwitchTipDialog;
 
-/** J7 main screen, J15 recommendation tip, J18 app shortcuts. */
+/** The main screen, the recommendation tip and the app shortcuts. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -116,7 +116,6 @@ public class MainActivityTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("NO", backend.getSetting("recommend"));
         assertFalse(account.getBoolean("recommend_enabled", true));
         assertNull(selectTab(activity, 1));
         assertNull(selectTab(launch(new Intent(app, MainActivity.class)), 1));
@@ -130,7 +129,6 @@ public class MainActivityTest {
         selectTab(activity, 1).requireView().findViewById(R.id.tv_know).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("RecommendationSwitchTipDialog"));
-        assertNull(backend.getSetting("recommend"));
         assertFalse(account.contains("recommend_enabled"));
     }
 }

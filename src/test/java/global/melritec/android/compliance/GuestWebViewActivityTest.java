@@ -38,7 +38,7 @@ import java.util.Map;
 import global.longbridge.android.R;
 import global.longbridge.android.compliance.GuestMainActivity;
 
-/** J10: the guest web view, its WebView's callbacks driven as a page would. */
+/** The guest web view, its WebView's callbacks driven as a page would. */
 @RunWith(RobolectricTestRunner.class)
 public class GuestWebViewActivityTest {
     private static final String URL = "http://127.0.0.1:1/articles/1";

@@ -3,7 +3,7 @@ package com.melritec.libcomment.ui.activity;
 import android.app.Activity;
 
 /**
- * A plain screen for now.
+ * A plain screen.
  */
 public class MarketAllHotStockGroupActivity extends Activity {
 }

@@ -3,7 +3,7 @@ package com.melritec.libcomment.ui.fragment;
 import android.app.Fragment;
 
 /**
- * A plain screen for now.
+ * A plain screen.
  */
 public class CommonCommentListFragment extends Fragment {
 }

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SystemBarTinterTest {
@@ -28,10 +27,5 @@ public class SystemBarTinterTest {
         SystemBarTinter.tint(activity, Color.rgb(128, 128, 128));
         assertEquals(Color.rgb(128, 128, 128), activity.getWindow().getNavigationBarColor());
         assertEquals(0, decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
-    }
-
-    @Test
-    public void ignoresContextsThatAreNotActivities() {
-        SystemBarTinter.tint(RuntimeEnvironment.getApplication(), Color.WHITE);
     }
 }

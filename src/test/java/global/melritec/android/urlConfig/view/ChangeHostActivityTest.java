@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.melritec.libdebug.debug.entity.HostEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,10 +23,9 @@ import java.io.File;
 import java.security.Permission;
 
 import appstate.AppDataResetter;
-import global.longbridge.android.urlConfig.view.adapter.HostsAdapter;
 import global.melritec.android.R;
 
-/** J11: the change-host screen, opened by its route. */
+/** The change-host screen, opened by its route. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeHostActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -71,18 +69,28 @@ public class ChangeHostActivityTest {
     }
 
     @Test
-    public void editingAHostRewritesItsUrlWithoutTheDefaultPort() {
+    public void editingAHostRewritesTheUrlItsRowShowsWhenBoundAgain() {
         ChangeHostActivity activity = open();
-        HostsAdapter adapter = (HostsAdapter) activity.hostRecyclerView.getAdapter();
         // The first row, though a later row was bound after it.
         android.view.View row = activity.hostRecyclerView.findViewHolderForAdapterPosition(0).itemView;
-        HostEntity item = (HostEntity) adapter.getItem(0);
         ((TextView) row.findViewById(R.id.tv_scheme)).setText("https");
         ((TextView) row.findViewById(R.id.tv_http_host)).setText("api.example");
         ((TextView) row.findViewById(R.id.tv_http_port)).setText("443");
-        assertEquals("https://api.example", item.getUrl());
+        // Bound again from the url its fields made, the row shows the default port as none.
+        assertEquals("https api.example ", rebindFirstHost(activity));
+        row = activity.hostRecyclerView.findViewHolderForAdapterPosition(0).itemView;
         ((TextView) row.findViewById(R.id.tv_http_port)).setText("8443");
-        assertEquals("https://api.example:8443", item.getUrl());
+        assertEquals("https api.example 8443", rebindFirstHost(activity));
+    }
+
+    /** Binds the first host row again from its url; answers the scheme, host and port it shows. */
+    private static String rebindFirstHost(ChangeHostActivity activity) {
+        activity.hostRecyclerView.getAdapter().notifyItemChanged(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View row = activity.hostRecyclerView.findViewHolderForAdapterPosition(0).itemView;
+        return ((TextView) row.findViewById(R.id.tv_scheme)).getText() + " "
+                + ((TextView) row.findViewById(R.id.tv_http_host)).getText() + " "
+                + ((TextView) row.findViewById(R.id.tv_http_port)).getText();
     }
 
     @Test

@@ -20,7 +20,7 @@ import appstate.CacheResetter;
 import global.longbridge.android.R;
 import login.SignInEvent;
 
-/** J8: the login screen signs in, marks the account logged in and posts SignInEvent. */
+/** The login screen signs in, marks the account logged in and posts SignInEvent. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
     public static class Subscriber {
