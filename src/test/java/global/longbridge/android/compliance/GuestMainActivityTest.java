@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.melritec.account.config.AccountConfig;
 import com.melritec.common.uiLib.dialog.CommonDialog;
 import com.melritec.core.network.NetworkManager;
 
@@ -43,14 +44,15 @@ public class GuestMainActivityTest {
         backend.stop();
     }
 
-    /** The article list of a new guest home, once its three rows are in. */
+    /** The article list of a new guest home, once the first answer has taken its skeleton away. */
     private static RecyclerView listed(GuestMainActivity activity) throws InterruptedException {
-        RecyclerView list = activity.findViewById(R.id.erv_list);
-        for (int i = 0; i < 500 && list.getChildCount() < 3; i++) {
+        FrameLayout container = activity.findViewById(R.id.container);
+        for (int i = 0; i < 500 && container.getChildCount() > 1; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return list;
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.findViewById(R.id.erv_list);
     }
 
     @Test
@@ -87,10 +89,20 @@ public class GuestMainActivityTest {
     }
 
     @Test
-    public void withTheServerDownTheArticlesLastLoadedAreListed() throws Exception {
+    public void withPrivacyConsentTheArticlesLastLoadedAreListedWhenTheServerIsDown() throws Exception {
+        AccountConfig.setAgreed(true);
         listed(Robolectric.buildActivity(GuestMainActivity.class).setup().get());
         backend.stop();
         RecyclerView list = listed(Robolectric.buildActivity(GuestMainActivity.class).setup().get());
         assertEquals("Dividends explained", ((TextView) list.getChildAt(2).findViewById(R.id.hot_rank_title)).getText().toString());
+    }
+
+    @Test
+    public void withoutPrivacyConsentNoArticlesAreKept() throws Exception {
+        AccountConfig.setAgreed(false);
+        listed(Robolectric.buildActivity(GuestMainActivity.class).setup().get());
+        backend.stop();
+        AccountConfig.setAgreed(true);
+        assertEquals(0, listed(Robolectric.buildActivity(GuestMainActivity.class).setup().get()).getChildCount());
     }
 }
