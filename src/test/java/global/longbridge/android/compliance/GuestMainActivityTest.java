@@ -44,15 +44,16 @@ public class GuestMainActivityTest {
         backend.stop();
     }
 
-    /** The article list of a new guest home, once the first answer has taken its skeleton away. */
-    private static RecyclerView listed(GuestMainActivity activity) throws InterruptedException {
+    /** The article list of a new guest home, once an answer has taken its skeleton away and rows are laid out. */
+    private static RecyclerView listed(GuestMainActivity activity, int rows) throws InterruptedException {
         FrameLayout container = activity.findViewById(R.id.container);
-        for (int i = 0; i < 500 && container.getChildCount() > 1; i++) {
+        RecyclerView list = activity.findViewById(R.id.erv_list);
+        for (int i = 0; i < 500 && (container.getChildCount() > 1 || list.getChildCount() < rows); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
         shadowOf(Looper.getMainLooper()).idle();
-        return activity.findViewById(R.id.erv_list);
+        return list;
     }
 
     @Test
@@ -64,7 +65,7 @@ public class GuestMainActivityTest {
         TextView title = tabs.getTabAt(4).getCustomView().findViewById(R.id.main_tab_tv);
         assertEquals(activity.getString(R.string.main_tab_mine), title.getText().toString());
 
-        RecyclerView list = listed(activity);
+        RecyclerView list = listed(activity, 3);
         // The skeleton laid over the list is gone once the server's articles are in.
         assertEquals(1, ((FrameLayout) activity.findViewById(R.id.container)).getChildCount());
         View row = list.getChildAt(2);
@@ -91,18 +92,18 @@ public class GuestMainActivityTest {
     @Test
     public void withPrivacyConsentTheArticlesLastLoadedAreListedWhenTheServerIsDown() throws Exception {
         AccountConfig.setAgreed(true);
-        listed(Robolectric.buildActivity(GuestMainActivity.class).setup().get());
+        listed(Robolectric.buildActivity(GuestMainActivity.class).setup().get(), 3);
         backend.stop();
-        RecyclerView list = listed(Robolectric.buildActivity(GuestMainActivity.class).setup().get());
+        RecyclerView list = listed(Robolectric.buildActivity(GuestMainActivity.class).setup().get(), 3);
         assertEquals("Dividends explained", ((TextView) list.getChildAt(2).findViewById(R.id.hot_rank_title)).getText().toString());
     }
 
     @Test
     public void withoutPrivacyConsentNoArticlesAreKept() throws Exception {
         AccountConfig.setAgreed(false);
-        listed(Robolectric.buildActivity(GuestMainActivity.class).setup().get());
+        listed(Robolectric.buildActivity(GuestMainActivity.class).setup().get(), 3);
         backend.stop();
         AccountConfig.setAgreed(true);
-        assertEquals(0, listed(Robolectric.buildActivity(GuestMainActivity.class).setup().get()).getChildCount());
+        assertEquals(0, listed(Robolectric.buildActivity(GuestMainActivity.class).setup().get(), 0).getChildCount());
     }
 }
