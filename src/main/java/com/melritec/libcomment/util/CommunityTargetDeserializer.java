@@ -19,9 +19,14 @@ public class CommunityTargetDeserializer implements ObjectDeserializer {
         if (fields == null) {
             return null;
         }
+        return (T) newTarget(fields);
+    }
+
+    /** The target that keeps fields; a subclass reads another target type the same way. */
+    protected Object newTarget(JSONObject fields) {
         BaseCommunityTarget target = new BaseCommunityTarget();
         target.fields = fields;
-        return (T) target;
+        return target;
     }
 
     @Override
