@@ -36,7 +36,6 @@ import whitelist.WhiteListManager;
  * WhiteListManager lists is given the H5 token. An empty url finishes the screen.
  */
 public class WebViewActivity extends FBaseActivity<BasePresenter<?>> {
-    private CustomTitleBar customTitleBar;
     private ProgressBar progressBar;
     private DataErrorView dataErrorView;
     private WebView webView;
@@ -58,7 +57,7 @@ public class WebViewActivity extends FBaseActivity<BasePresenter<?>> {
     @Override
     @SuppressLint("SetJavaScriptEnabled")
     protected void initViews() {
-        customTitleBar = findViewById(R.id.custom_title_bar);
+        CustomTitleBar customTitleBar = findViewById(R.id.custom_title_bar);
         progressBar = findViewById(R.id.progressBar1);
         dataErrorView = findViewById(R.id.view_data_error);
         customTitleBar.getTitleBarLeftBtn().setOnClickListener(v -> onBackPressed());
