@@ -30,11 +30,12 @@ public class AsyncExecutor {
     public static void execute(Runnable run) {
         AppMethodBeat.i(14446);
         try {
-            // A rejected task is logged and dropped here; executeOnPool does not catch the
-            // rejection.
+            // A rejected task is logged and runs on a thread of its own; executeOnPool does not
+            // catch the rejection.
             EXECUTOR.execute(run);
         } catch (Exception e) {
             e.printStackTrace();
+            new Thread(run).start();
         }
         AppMethodBeat.o(14446);
     }

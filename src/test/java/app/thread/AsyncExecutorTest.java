@@ -1,7 +1,6 @@
 package app.thread;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.AsyncTask;
@@ -39,7 +38,7 @@ public class AsyncExecutorTest {
     }
 
     @Test
-    public void aFullPoolThrowsFromExecuteOnPoolButDropsExecute() throws Exception {
+    public void aFullPoolThrowsFromExecuteOnPoolButStillRunsExecute() throws Exception {
         // Fills the pool (whatever it is already running) until executeOnPool is refused.
         int max = Runtime.getRuntime().availableProcessors() * 2 + 1;
         CountDownLatch release = new CountDownLatch(1);
@@ -62,10 +61,9 @@ public class AsyncExecutorTest {
                 }
             }
             assertTrue(rejected);
-            boolean[] extraRan = {false};
-            AsyncExecutor.execute(() -> extraRan[0] = true);
-            Thread.sleep(200);
-            assertFalse(extraRan[0]);
+            CountDownLatch extraRan = new CountDownLatch(1);
+            AsyncExecutor.execute(extraRan::countDown);
+            assertTrue(extraRan.await(5, TimeUnit.SECONDS));
         } finally {
             release.countDown();
         }

@@ -364,8 +364,8 @@ public class LaunchActivity extends AppCompatActivity {
                 Intent intent = new Intent(this, MainActivity.class);
                 if (data!=null) {
                     String dataStr = data.toString();
-                    if (!dataStr.startsWith("lb")) {
-                        dataStr = dataStr.replace(data.getScheme(), "lb");
+                    if (!dataStr.startsWith("lb") && data.getScheme() != null) {
+                        dataStr = "lb" + dataStr.substring(data.getScheme().length());
                     }
                     intent.putExtra("out_link_jump", dataStr);
                 }

@@ -89,6 +89,7 @@ public class RequestMetricsListener implements RequestListener {
 
             // Swap the concrete path for the templated one, with path params written as ":name"
             if (!CollectionUtils.isEmpty(apiBuilder.pathParams)) {
+                String template = apiBuilder.pathTemplate;
                 for (PathParam param : apiBuilder.pathParams) {
                     String path = Uri.parse(url).getPath();
                     // When the path cannot be read, the whole detail log is dropped.
@@ -96,7 +97,8 @@ public class RequestMetricsListener implements RequestListener {
                         AppMethodBeat.o(137);
                         return;
                     }
-                    url = url.replace(path, "") + apiBuilder.pathTemplate.replace("{" + param.getName() + "}", ":" + param.getName());
+                    template = template.replace("{" + param.getName() + "}", ":" + param.getName());
+                    url = url.replace(path, "") + template;
                 }
             }
 
@@ -129,13 +131,15 @@ public class RequestMetricsListener implements RequestListener {
 
             // Swap the concrete path for the templated one, with path params written as ":name"
             if (!CollectionUtils.isEmpty(apiBuilder.pathParams)) {
+                String template = apiBuilder.pathTemplate;
                 for (PathParam param : apiBuilder.pathParams) {
                     String path = Uri.parse(url).getPath();
                     if (path == null) {
                         AppMethodBeat.o(142);
                         return;
                     }
-                    url = url.replace(path, "") + apiBuilder.pathTemplate.replace("{" + param.getName() + "}", ":" + param.getName());
+                    template = template.replace("{" + param.getName() + "}", ":" + param.getName());
+                    url = url.replace(path, "") + template;
                 }
             }
 

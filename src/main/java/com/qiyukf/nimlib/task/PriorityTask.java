@@ -2,16 +2,17 @@ package com.qiyukf.nimlib.task;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 public final class PriorityTask implements Runnable {
     private int seq;
     private int priority;
     private Runnable task;
-    private static int nextSeq = 0;
+    private static final AtomicInteger nextSeq = new AtomicInteger();
 
     public PriorityTask(Runnable task, int priority) {
         AppMethodBeat.i(181779);
-        this.seq = nextSeq;
-        nextSeq++;
+        this.seq = nextSeq.getAndIncrement();
         this.task = task;
         this.priority = priority;
         AppMethodBeat.o(181779);

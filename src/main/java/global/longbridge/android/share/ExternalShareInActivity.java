@@ -74,8 +74,8 @@ public class ExternalShareInActivity extends AppCompatActivity {
 
     private void dispatchShareIntent() {
         // Remembers the interception so that the next onResume can finish if the account is still
-        // intercepted.
-        if (accountService.checkAndIntercept(this, 0)) {
+        // intercepted. Without an account service the account counts as intercepted.
+        if (accountService == null || accountService.checkAndIntercept(this, 0)) {
             awaitingSignIn = true;
             return;
         }
@@ -175,14 +175,21 @@ public class ExternalShareInActivity extends AppCompatActivity {
         }
 
         // The checks run in order, and the first one that matches ends the flow. If the user
-        // signed in successfully, none of them match and onSignIn handles the dispatch.
-        if (loginRequired && !accountService.isLogin()) {
+        // signed in from onCreate's login, none of them match and onSignIn handles the dispatch.
+        if (loginRequired && (accountService == null || !accountService.isLogin())) {
             finish();
             return;
         }
 
         if (awaitingSignIn && accountService.isIntercepted()) {
             finish();
+            return;
+        }
+
+        // The interception is resolved, so the dispatch runs again.
+        if (awaitingSignIn) {
+            awaitingSignIn = false;
+            dispatchShareIntent();
             return;
         }
 

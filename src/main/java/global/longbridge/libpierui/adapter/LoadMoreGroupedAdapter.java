@@ -110,12 +110,9 @@ public abstract class LoadMoreGroupedAdapter extends GroupedRecyclerViewAdapter 
                 public void onScrolled(RecyclerView recyclerView, int i, int i1) {
                     AppMethodBeat.i(44383);
                     super.onScrolled(recyclerView, i, i1);
-                    // While marked loading, idle events are ignored and loads come from scroll
-                    // callbacks instead. The flag clears on the first scroll where the last row is
-                    // out of view.
-                    if (loading && findLastVisiblePosition(layoutManager) + 1 == getItemCount()) {
-                        triggerLoadMore();
-                    } else if (loading) {
+                    // While marked loading, a load is in flight and no other fires. The flag clears
+                    // on the first scroll where the last row is out of view.
+                    if (loading && findLastVisiblePosition(layoutManager) + 1 != getItemCount()) {
                         loading = false;
                     }
                     AppMethodBeat.o(44383);

@@ -129,6 +129,23 @@ public class ExternalShareInActivityTest {
     }
 
     @Test
+    public void aDispatchSentToLoginAgainRunsOnReturnSignedIn() {
+        ActivityController<ExternalShareInActivity> controller = share("no link here");
+        assertEquals(LoginActivity.class.getName(), next());
+        signIn(true);
+        EventBus.getDefault().post(new SignInEvent());
+        // Signed out by the server before the dispatch, which sends the account to login.
+        CacheResetter.setLoggedIn(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(LoginActivity.class.getName(), next());
+
+        signIn(true);
+        controller.pause().resume();
+        assertTrue(controller.get().isFinishing());
+        assertEquals(app.getString(R.string.common_unsupported_sharing_type), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void agreementDetourFinishesUnlessSignedOnReturn() {
         signIn(false);
         ActivityController<ExternalShareInActivity> declined = share("no link here");

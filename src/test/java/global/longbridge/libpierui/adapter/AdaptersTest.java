@@ -118,7 +118,8 @@ public class AdaptersTest {
                 ((TextView) holder.itemView).setText(groupPosition + "." + childPosition);
             }
         };
-        View loading = new View(activity);
+        TextView loading = new TextView(activity);
+        loading.setText("loading");
         View error = new View(activity);
         adapter.setLoadingView(loading);
         adapter.setErrorView(error);
@@ -142,6 +143,16 @@ public class AdaptersTest {
         error.performClick();
         assertEquals(Arrays.asList(false, true), loads);
         assertSame(loading, ((ViewGroup) row(list, 6)).getChildAt(0));
+
+        // While a load is in flight, scrolling with the loading row in view asks for no other.
+        adapter.markLoading();
+        int height = row(list, 6).getBottom() - 2;
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, height);
+        list.scrollBy(0, 1);
+        list.scrollBy(0, 1);
+        assertEquals(2, loads.size());
     }
 
     /** A scroll that starts and stops, ending in the idle state. */

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Test;
@@ -83,11 +85,35 @@ public class ChangeHostActivityTest {
         assertEquals("https api.example 8443", rebindFirstHost(activity));
     }
 
+    @Test
+    public void aRowViewBoundToAnotherHostNoLongerEditsTheFirst() {
+        ChangeHostActivity activity = open();
+        String first = shownInANewRow(activity, 0);
+        // The first row's view, recycled for the second host and then edited.
+        android.view.View row = activity.hostRecyclerView.findViewHolderForAdapterPosition(0).itemView;
+        activity.hostRecyclerView.getAdapter().bindViewHolder(
+                activity.hostRecyclerView.getChildViewHolder(row), 1);
+        ((TextView) row.findViewById(R.id.tv_http_host)).setText("ws.example");
+        assertEquals(first, shownInANewRow(activity, 0));
+        assertTrue(shownInANewRow(activity, 1).contains(" ws.example "));
+    }
+
+    /** Binds a new row to the host at position; answers the scheme, host and port it shows. */
+    private static String shownInANewRow(ChangeHostActivity activity, int position) {
+        RecyclerView.Adapter adapter = activity.hostRecyclerView.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(activity.hostRecyclerView, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return shown(holder.itemView);
+    }
+
     /** Binds the first host row again from its url; answers the scheme, host and port it shows. */
     private static String rebindFirstHost(ChangeHostActivity activity) {
         activity.hostRecyclerView.getAdapter().notifyItemChanged(0);
         shadowOf(Looper.getMainLooper()).idle();
-        android.view.View row = activity.hostRecyclerView.findViewHolderForAdapterPosition(0).itemView;
+        return shown(activity.hostRecyclerView.findViewHolderForAdapterPosition(0).itemView);
+    }
+
+    private static String shown(android.view.View row) {
         return ((TextView) row.findViewById(R.id.tv_scheme)).getText() + " "
                 + ((TextView) row.findViewById(R.id.tv_http_host)).getText() + " "
                 + ((TextView) row.findViewById(R.id.tv_http_port)).getText();

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import butterknife.ButterKnife;
 import butterknife.OnTextChanged;
+import butterknife.Unbinder;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -53,6 +54,12 @@ public class HostsAdapter extends BaseQuickAdapter {
         schemeView = helper.getView(R.id.tv_scheme);
         hostView = helper.getView(R.id.tv_http_host);
         portView = helper.getView(R.id.tv_http_port);
+        // The watchers of the holder this row view had before go first, so the setText calls
+        // below rewrite no earlier entity's url.
+        Unbinder previous = (Unbinder) helper.itemView.getTag(R.id.tv_name);
+        if (previous != null) {
+            previous.unbind();
+        }
 
         helper.setText(R.id.tv_name, item.getName());
 
@@ -93,7 +100,7 @@ public class HostsAdapter extends BaseQuickAdapter {
             schemeView = root.findViewById(R.id.tv_scheme);
             hostView = root.findViewById(R.id.tv_http_host);
             portView = root.findViewById(R.id.tv_http_port);
-            ButterKnife.bind(this, root);
+            root.setTag(R.id.tv_name, ButterKnife.bind(this, root));
             AppMethodBeat.o(352);
         }
 
