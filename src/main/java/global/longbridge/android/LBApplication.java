@@ -751,49 +751,49 @@ public class LBApplication extends Application {
 
     private void initSkin() {
         SkinConfig.enabled = false;
-        skin.support.b_2
-                .V(getApplication())
-                .l(new skin.support.app.b_2())
-                .l(new SkinViewSupport())
-                .l(new SkinTextSupport())
-                .l(new SkinImageSupport())
-                .l(new SkinBackgroundSupport())
-                .l(new SkinColorSupport())
-                .l(new SkinAppSupport())
-                .l(new SkinDrawableSupport())
-                .l(new SkinTabSupport())
-                .l(new com.melritec.common.uiLib.skin.LBSkinLoader())
-                .Q(new String[]{"com.qiyukf.", "WelcomeActivity", "PhoneLoginActivity"})
-                .U(false)
-                .G();
+        skin.support.SkinCompatManager
+                .withoutActivity(getApplication())
+                .addInflater(new skin.support.app.SkinAppCompatViewInflater())
+                .addInflater(new SkinViewSupport())
+                .addInflater(new SkinTextSupport())
+                .addInflater(new SkinImageSupport())
+                .addInflater(new SkinBackgroundSupport())
+                .addInflater(new SkinColorSupport())
+                .addInflater(new SkinAppSupport())
+                .addInflater(new SkinDrawableSupport())
+                .addInflater(new SkinTabSupport())
+                .addInflater(new com.melritec.common.uiLib.skin.LBSkinLoader())
+                .setSkipActivities(new String[]{"com.qiyukf.", "WelcomeActivity", "PhoneLoginActivity"})
+                .setSkinWindowBackgroundEnable(false)
+                .loadSkin();
     }
 
     private void initWebViewCacheInterceptor() {
         //初始化缓存的HTML或者资源
-        ren.yale.android.cachewebviewlib.h_2.b_2 builder = new ren.yale.android.cachewebviewlib.h_2.b_2(getApplication());
-        builder.y(false);
-        builder.w(ren.yale.android.cachewebviewlib.c.FORCE);
+        ren.yale.android.cachewebviewlib.WebViewCacheInterceptor.Builder builder = new ren.yale.android.cachewebviewlib.WebViewCacheInterceptor.Builder(getApplication());
+        builder.setDebug(false);
+        builder.setCacheType(ren.yale.android.cachewebviewlib.CacheType.FORCE);
         //设置缓存资源需要重定向到的路径
         String packageName = OfflinePackageManager.getInstance().getCachePath(getApplication(), "LB");
-        builder.u(packageName);
+        builder.setCachePath(packageName);
         // 1024 * 1024 * 100L = 104,857,600 bytes, that is 100 MiB. The L suffix keeps the product
         // a long.
-        builder.v(1024 * 1024 * 100L);
-        builder.x(2);
-        builder.B(2);
-        ren.yale.android.cachewebviewlib.config.a_2 allCacheStrategy = new ren.yale.android.cachewebviewlib.config.a_2();
+        builder.setCacheSize(1024 * 1024 * 100L);
+        builder.setConnectTimeoutSecond(2);
+        builder.setReadTimeoutSecond(2);
+        ren.yale.android.cachewebviewlib.config.CacheExtensionConfig allCacheStrategy = new ren.yale.android.cachewebviewlib.config.CacheExtensionConfig();
         //设置资源缓存后缀
         String[] htmlCacheExtensions = new String[]{"html", "htm", "xml", "txt", "text"};
         for (String htmlCacheExtension : htmlCacheExtensions) {
-            ren.yale.android.cachewebviewlib.config.a_2.k(htmlCacheExtension);
-            allCacheStrategy.j(htmlCacheExtension);
+            ren.yale.android.cachewebviewlib.config.CacheExtensionConfig.addGlobalExtension(htmlCacheExtension);
+            allCacheStrategy.addPageExtension(htmlCacheExtension);
         }
         String[] imageCacheExtensions = new String[]{"ico!sm", "png!sm", "jpg!sm", "jpeg!sm", "webp!sm"};
         for (String imageCacheExtension : imageCacheExtensions) {
-            allCacheStrategy.b(imageCacheExtension);
+            allCacheStrategy.addResourceExtension(imageCacheExtension);
         }
-        builder.t(allCacheStrategy);
-        ren.yale.android.cachewebviewlib.i_2.l().m(builder);
+        builder.setCacheExtensionConfig(allCacheStrategy);
+        ren.yale.android.cachewebviewlib.WebViewCacheInterceptorInst.getInstance().init(builder);
     }
 
     private static boolean isChecking = false;

@@ -18,7 +18,7 @@ import global.longbridge.android.R;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import skin.support.widget.i_2;
+import skin.support.widget.SkinCompatSupportable;
 
 import event.SplitEvent;
 
@@ -26,7 +26,7 @@ import event.SplitEvent;
  * Placeholder for the secondary pane while activity embedding splits the window. It closes itself
  * once the split is unavailable.
  */
-public class PlaceHolderActivity extends FBaseTrackActivity<Presenter<?>> implements i_2 {
+public class PlaceHolderActivity extends FBaseTrackActivity<Presenter<?>> implements SkinCompatSupportable {
 
     @Override
     protected int getLayoutId() {

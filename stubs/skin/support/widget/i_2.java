@@ -1,8 +1,0 @@
-package skin.support.widget;
-
-/**
- * Stand-in for skin-support's marker of skin-aware views and screens, under the name the app uses
- * (skin-support is not served). No skin is ever applied here, so it asks for nothing.
- */
-public interface i_2 {
-}
