@@ -510,7 +510,7 @@ public class LBApplication extends Application {
                 }
             }
         });
-        AccountService accountService = (AccountService) ServiceRouter.instance.services().account().get();
+        AccountService accountService = ServiceRouter.instance.services().account().get();
         NetworkManager networkManager = NetworkManager
                 .init(new CertificateConfig("online"),
                         isBackgroundThread,
@@ -544,7 +544,7 @@ public class LBApplication extends Application {
                         isChecking = false;
                         return true;
                     }
-                    // isChecking is static and is cleared only in the toBeHappy callbacks or when
+                    // isChecking is static and is cleared only in the checkUpgrade callbacks or when
                     // upgrade checks are disabled. While it is set, every further 1101000 is
                     // swallowed, so at most one check is scheduled at a time.
                     if (isChecking) {
@@ -591,7 +591,7 @@ public class LBApplication extends Application {
             }
 
             private void checkVersion() {
-                toBeHappy();
+                checkUpgrade();
             }
 
 
@@ -609,7 +609,7 @@ public class LBApplication extends Application {
                 com.melritec.common.utils.ErrorLogUtils.log(code, msg);
                 // A true result means the code was fully handled above, so the generic error toast
                 // must not be shown as well.
-                if (handleBusinessError(response.d(), code, msg)) {
+                if (handleBusinessError(response.getUrl(), code, msg)) {
                     return;
                 }
                 if (checkNetErrorToast(response, code, msg)) {
@@ -680,18 +680,18 @@ public class LBApplication extends Application {
     }
 
     private boolean checkNetErrorToast(FResponse response, int code, String msg) {
-        // A toast is wanted only when response is non-null, f() is false, msg is non-empty, g() is
-        // true, the code is not in errorCodeBlackList, c() is not in httpErrorCodeBlackList, and
-        // msg is not in the ignored-message list. Any other case returns false.
-        if (response != null && !response.f()) {
+        // A toast is wanted only when response is non-null, not canceled, msg is non-empty, the
+        // request lets its errors be toasted, the code is not in errorCodeBlackList, the HTTP
+        // status is not in httpErrorCodeBlackList, and msg is not in the ignored-message list. Any other case returns false.
+        if (response != null && !response.isCanceled()) {
             if (TextUtils.isEmpty(msg)) {
                 return false;
             }
-            if (!response.g()) {
+            if (!response.isErrorToast()) {
                 return false;
             } else if (errorCodeBlackList.contains(code)) {
                 return false;
-            } else if (httpErrorCodeBlackList.contains(response.c())) {
+            } else if (httpErrorCodeBlackList.contains(response.getHttpCode())) {
                 return false;
             } else if (SettingsManager.getInstance().getIgnoredErrorMessages().contains(msg)) {
                 return false;
@@ -798,7 +798,7 @@ public class LBApplication extends Application {
 
     private static boolean isChecking = false;
 
-    private void toBeHappy() {
+    private void checkUpgrade() {
         UpgradeChecker.check(new UpgradeChecker.UpgradeCallback() {
             @Override
             public void onFail() {
@@ -942,7 +942,7 @@ public class LBApplication extends Application {
         HostSwitch.Config switchConfig = HostSwitch.instance;
         switchConfig.setLocal(isLocal, true);
 
-        AccountService service = (AccountService) ServiceRouter.instance.services().account().get();
+        AccountService service = ServiceRouter.instance.services().account().get();
         String accountId = service.getAccountId();
         TrackerEnv.setUser(
                 AppContextHolder.getContext(),

@@ -90,22 +90,22 @@ public class FResponse {
     }
 
     /** The HTTP status, or -1 when no answer came. */
-    public int c() {
+    public int getHttpCode() {
         return httpCode;
     }
 
     /** The request's URL. */
-    public String d() {
+    public String getUrl() {
         return url;
     }
 
     /** Whether the call was canceled. */
-    public boolean f() {
+    public boolean isCanceled() {
         return canceled;
     }
 
     /** Whether the request lets its errors be toasted. */
-    public boolean g() {
+    public boolean isErrorToast() {
         return errorToast;
     }
 }

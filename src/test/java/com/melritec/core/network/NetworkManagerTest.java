@@ -81,7 +81,7 @@ public class NetworkManagerTest {
         });
         manager.setRequestListener(new network.RequestListener() {
             public boolean onErrorToast(FResponse response, int code, String msg) {
-                return response.g();
+                return response.isErrorToast();
             }
 
             public void onTimeout() {
@@ -92,7 +92,7 @@ public class NetworkManagerTest {
             }
 
             public void onHttpError(FResponse response, int code, String msg) {
-                errors.add(code + " " + msg + " " + response.d());
+                errors.add(code + " " + msg + " " + response.getUrl());
             }
 
             public void onCancel() {
