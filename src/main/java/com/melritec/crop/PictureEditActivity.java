@@ -39,8 +39,7 @@ public class PictureEditActivity extends AppCompatActivity implements
     View.OnClickListener, TextEditDialog.TextEditDialogListener, RadioGroup.OnCheckedChangeListener,
     DialogInterface.OnShowListener, DialogInterface.OnDismissListener, PictureEditListener, PictureEditView.OnPathListener {
   /**
-   * Child indices of opSwitcher; selectMode and the clip handlers pass the same values as
-   * literals.
+   * Child indices of opSwitcher, as selectMode and the clip handlers pass them.
    */
   public static final int PAGE_OPERATIONS = 0;
   public static final int PAGE_CLIP_OPERATIONS = 1;
@@ -253,7 +252,7 @@ public class PictureEditActivity extends AppCompatActivity implements
     // Switching to the clip page happens only on entry; toggling CLIP off leaves the page to
     // cancelClip or confirmClip.
     if (mode == EditMode.CLIP) {
-      this.setOpPage(1);
+      setOpPage(PAGE_CLIP_OPERATIONS);
     }
     AppMethodBeat.o(1071);
   }
@@ -294,14 +293,14 @@ public class PictureEditActivity extends AppCompatActivity implements
     pictureView.cancelClip();
     // The page follows whatever mode the view reports after cancelling: 1 while still clipping,
     // otherwise 0.
-    setOpPage((pictureView.getMode() == EditMode.CLIP) ? 1 : 0);
+    setOpPage((pictureView.getMode() == EditMode.CLIP) ? PAGE_CLIP_OPERATIONS : PAGE_OPERATIONS);
     AppMethodBeat.o(1124);
   }
 
   public void confirmClip() {
     AppMethodBeat.i(1135);
     pictureView.doneClip();
-    setOpPage((pictureView.getMode() == EditMode.CLIP) ? 1 : 0);
+    setOpPage((pictureView.getMode() == EditMode.CLIP) ? PAGE_CLIP_OPERATIONS : PAGE_OPERATIONS);
     AppMethodBeat.o(1135);
   }
 
