@@ -172,8 +172,8 @@ public class PictureEditActivity extends AppCompatActivity implements
     drawable.setCornerRadius(UiUtils.dp2px(this, 4.0F));
     saveBtn.setBackground(drawable);
 
-    final TextView cBtn = findViewById(R.id.ib_clip_done);
-    cBtn.setBackground(drawable);
+    final TextView clipDoneBtn = findViewById(R.id.ib_clip_done);
+    clipDoneBtn.setBackground(drawable);
     if (stickerEnabled) {
       findViewById(R.id.sticker_img_space).setVisibility(View.VISIBLE);
       final View stickerButton = findViewById(R.id.sticker_img);
@@ -192,11 +192,11 @@ public class PictureEditActivity extends AppCompatActivity implements
 
   @SensorsDataInstrumented
   @Override
-  public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+  public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
     AppMethodBeat.i(1023);
     // The color is read from colorGroup; the checked id is not used.
     setPenColor(colorGroup.getCheckColor());
-    SensorsDataAutoTrackHelper.trackRadioGroup(radioGroup, i);
+    SensorsDataAutoTrackHelper.trackRadioGroup(radioGroup, checkedId);
     AppMethodBeat.o(1023);
   }
 
@@ -380,11 +380,11 @@ public class PictureEditActivity extends AppCompatActivity implements
     AppMethodBeat.o(1086);
   }
 
-  public void setOpPage(int subIndex) {
+  public void setOpPage(int index) {
     AppMethodBeat.i(1030);
     // Negative indices are ignored and the current page stays.
-    if (subIndex >= 0) {
-      opSwitcher.setDisplayedChild(subIndex);
+    if (index >= 0) {
+      opSwitcher.setDisplayedChild(index);
     }
     AppMethodBeat.o(1030);
   }
