@@ -119,8 +119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     AppMethodBeat.i(856);
     // An unknown id returns null.
     String tmpVal = BrIdLookup.brIdNames.get(localId);
-    String res = tmpVal;
     AppMethodBeat.o(856);
-    return res;
+    return tmpVal;
   }
 }

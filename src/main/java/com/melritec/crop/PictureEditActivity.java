@@ -357,9 +357,8 @@ public class PictureEditActivity extends AppCompatActivity implements
       }
       subPopup = new SubPopupWindow(this, contentView);
     }
-    SubPopupWindow popup = subPopup;
     AppMethodBeat.o(1007);
-    return popup;
+    return subPopup;
   }
 
   public void showTextDialog() {

@@ -2239,7 +2239,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public int getLayoutId(String tag) {
         AppMethodBeat.i(831);
-        int defaultId = 0;
         // Null returns before LayoutTagLookup is touched. A call with a null tag therefore never
         // triggers that class's static block.
         if (tag == null) {
@@ -2249,8 +2248,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // HashMap.get returns null for a tag that is not a key. The Integer is unboxed only after
         // the null test on the next line, so an unknown tag cannot cause a NullPointerException.
         Integer layoutId = LayoutTagLookup.layoutIdByTag.get(tag);
-        // defaultId is 0, so an unknown tag yields 0 just as a null tag does.
-        int result = layoutId != null ? layoutId.intValue() : defaultId;
+        // An unknown tag yields 0 just as a null tag does.
+        int result = layoutId != null ? layoutId.intValue() : 0;
         AppMethodBeat.o(831);
         return result;
     }
