@@ -26,9 +26,9 @@ class NavBarColorApplier implements NavBarColorStrategy {
         double darkness = 1 - (0.299 * red + 0.587 * green + 0.114 * blue) / 255;
         // Light means a weighted sum above 153 (0.6 * 255); gray 200 passes at darkness 0.216,
         // gray 128 does not.
-        boolean flag = darkness < 0.4;
+        boolean light = darkness < 0.4;
         AppMethodBeat.o(78881);
-        return flag;
+        return light;
     }
 
     @Override
