@@ -63,7 +63,7 @@ public class DataErrorView extends LinearLayout {
      * Shows the view with the title (none when null) and the message. empty: there is nothing to
      * show rather than a failure, so no retry is offered; else showRetry decides.
      */
-    public void j0(boolean empty, @Nullable CharSequence title, CharSequence message, boolean showRetry) {
+    public void showError(boolean empty, @Nullable CharSequence title, CharSequence message, boolean showRetry) {
         titleView.setVisibility(title == null ? GONE : VISIBLE);
         titleView.setText(title);
         messageView.setText(message);

@@ -115,9 +115,9 @@ public class WebViewActivity extends FBaseActivity<BasePresenter<?>> {
 
     private void showError(int errorCode) {
         if (errorCode == 404) {
-            dataErrorView.j0(false, null, getString(R.string.load_web_404), false);
+            dataErrorView.showError(false, null, getString(R.string.load_web_404), false);
         } else {
-            dataErrorView.j0(false, null, getString(LoadErrorTips.INSTANCE.getMessageRes()), true);
+            dataErrorView.showError(false, null, getString(LoadErrorTips.INSTANCE.getMessageRes()), true);
         }
     }
 

@@ -301,9 +301,9 @@ public class GuestWebViewActivity extends FBaseActivity<BasePresenter<?>> {
     public void showError(int errorCode) {
         AppMethodBeat.i(200);
         if (errorCode == 404) {
-            dataErrorView.j0(false, null, getContext().getString(R.string.load_web_404), false);
+            dataErrorView.showError(false, null, getContext().getString(R.string.load_web_404), false);
         } else {
-            dataErrorView.j0(false, null, getContext().getString(LoadErrorTips.INSTANCE.getMessageRes()), true);
+            dataErrorView.showError(false, null, getContext().getString(LoadErrorTips.INSTANCE.getMessageRes()), true);
         }
         customTitleBar.setVisibility(View.VISIBLE);
         AppMethodBeat.o(200);
