@@ -1,18 +1,18 @@
-// Stand-in for bytedance retrofit's TypedOutput (not served), with the one-letter member names the
-// APM code calls: a() the file name (written into the part's filename="..."; null for none),
-// b() the byte length, c() the MD5 (null for none), d() the MIME type, e() writes the bytes.
+// Stand-in for bytedance retrofit's TypedOutput (not served): a part to send. fileName() is written
+// into the part's filename="..." (null for none); length() the byte length, md5Stub() the MD5 (null
+// for none), mimeType() the MIME type; writeTo() writes the bytes.
 package com.bytedance.retrofit2.mime;
 
 import java.io.OutputStream;
 
 public interface TypedOutput {
-    String a();
+    String fileName();
 
-    long b();
+    long length();
 
-    String c();
+    String md5Stub();
 
-    String d();
+    String mimeType();
 
-    void e(OutputStream outputStream);
+    void writeTo(OutputStream outputStream);
 }

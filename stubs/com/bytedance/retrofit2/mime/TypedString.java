@@ -14,27 +14,27 @@ public class TypedString implements TypedOutput {
     }
 
     @Override
-    public String a() {
+    public String fileName() {
         return null;
     }
 
     @Override
-    public long b() {
+    public long length() {
         return bytes.length;
     }
 
     @Override
-    public String c() {
+    public String md5Stub() {
         return null;
     }
 
     @Override
-    public String d() {
+    public String mimeType() {
         return "text/plain; charset=UTF-8";
     }
 
     @Override
-    public void e(OutputStream outputStream) {
+    public void writeTo(OutputStream outputStream) {
         try {
             outputStream.write(bytes);
         } catch (IOException e) {

@@ -1,8 +1,8 @@
 // Stand-in for ttnet's RetrofitUtils (not served). createSsService builds the service interface as
 // a proxy whose methods return a Call that sends a multipart/form-data POST to the base URL, made
 // from the method's Map<String, TypedOutput> argument, through HttpURLConnection. Each part is
-// written with Content-Disposition: form-data; name="<key>" and, when the part's a() is not null,
-// filename="<a()>"; then its type, length and MD5 when known. A non-2xx status throws
+// written with Content-Disposition: form-data; name="<key>" and, when the part's fileName() is not
+// null, filename="<fileName()>"; then its type, length and MD5 when known. A non-2xx status throws
 // HttpResponseException.
 package com.bytedance.ttnet.utils;
 
@@ -54,19 +54,19 @@ public final class RetrofitUtils {
             TypedOutput out = part.getValue();
             StringBuilder head = new StringBuilder("--").append(boundary).append("\r\n")
                     .append("Content-Disposition: form-data; name=\"").append(part.getKey()).append('"');
-            if (out.a() != null) {
-                head.append("; filename=\"").append(out.a()).append('"');
+            if (out.fileName() != null) {
+                head.append("; filename=\"").append(out.fileName()).append('"');
             }
             head.append("\r\n");
-            if (out.d() != null) {
-                head.append("Content-Type: ").append(out.d()).append("\r\n");
+            if (out.mimeType() != null) {
+                head.append("Content-Type: ").append(out.mimeType()).append("\r\n");
             }
-            head.append("Content-Length: ").append(out.b()).append("\r\n");
-            if (out.c() != null) {
-                head.append("Content-MD5: ").append(out.c()).append("\r\n");
+            head.append("Content-Length: ").append(out.length()).append("\r\n");
+            if (out.md5Stub() != null) {
+                head.append("Content-MD5: ").append(out.md5Stub()).append("\r\n");
             }
             body.write(head.append("\r\n").toString().getBytes(StandardCharsets.UTF_8));
-            out.e(body);
+            out.writeTo(body);
             body.write("\r\n".getBytes(StandardCharsets.UTF_8));
         }
         body.write(("--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));

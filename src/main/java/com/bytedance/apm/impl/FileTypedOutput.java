@@ -22,11 +22,11 @@ final class FileTypedOutput implements TypedOutput {
     }
 
     /**
-     * Same layout as TextTypedOutput.a(), starting with the file name. For "f.log" and {k=v} the
+     * Same layout as TextTypedOutput.fileName(), starting with the file name. For "f.log" and {k=v} the
      * result is f.log"; k="v; with null or empty params it is f.log.
      */
     @Override
-    public String a() {
+    public String fileName() {
         AppMethodBeat.i(39453);
         StringBuilder stringBuilder = new StringBuilder(this.file.fileName());
         stringBuilder.append("\"");
@@ -48,7 +48,7 @@ final class FileTypedOutput implements TypedOutput {
     }
 
     @Override
-    public String d() {
+    public String mimeType() {
         AppMethodBeat.i(39459);
         String mimeType = this.file.mimeType();
         AppMethodBeat.o(39459);
@@ -56,7 +56,7 @@ final class FileTypedOutput implements TypedOutput {
     }
 
     @Override
-    public long b() {
+    public long length() {
         AppMethodBeat.i(39467);
         long length = this.file.length();
         AppMethodBeat.o(39467);
@@ -67,7 +67,7 @@ final class FileTypedOutput implements TypedOutput {
      * The digest, MIME type, length and bytes are all taken from the wrapped TypedFile.
      */
     @Override
-    public String c() {
+    public String md5Stub() {
         AppMethodBeat.i(39499);
         String md5Stub = this.file.md5Stub();
         AppMethodBeat.o(39499);
@@ -75,7 +75,7 @@ final class FileTypedOutput implements TypedOutput {
     }
 
     @Override
-    public void e(OutputStream outputStream) {
+    public void writeTo(OutputStream outputStream) {
         AppMethodBeat.i(39487);
         this.file.writeTo(outputStream);
         AppMethodBeat.o(39487);

@@ -26,8 +26,8 @@ final class TextTypedOutput implements TypedOutput {
         AppMethodBeat.i(39386);
         this.boundary = boundary;
         this.extraParams = extraParams;
-        // Null or empty content is replaced with {"defaultData":"none commonParams"}, so b() never
-        // returns 0.
+        // Null or empty content is replaced with {"defaultData":"none commonParams"}, so length()
+        // never returns 0.
         if (TextUtils.isEmpty(content)) {
             JSONObject defaultObj = new JSONObject();
             try {
@@ -47,7 +47,7 @@ final class TextTypedOutput implements TypedOutput {
      * follows the map's iteration order.
      */
     @Override
-    public String a() {
+    public String fileName() {
         AppMethodBeat.i(39401);
         String boundary = this.boundary;
         Map<String, String> extraParams = this.extraParams;
@@ -71,23 +71,23 @@ final class TextTypedOutput implements TypedOutput {
     }
 
     @Override
-    public String d() {
+    public String mimeType() {
         return "text/plain";
     }
 
     @Override
-    public String c() {
+    public String md5Stub() {
         return null;
     }
 
     /**
-     * Both b() and e() call getBytes() with the default charset, so the declared length matches
+     * Both length() and writeTo() call getBytes() with the default charset, so the declared length matches
      * the bytes written.
      */
     @Override
-    public long b() {
+    public long length() {
         AppMethodBeat.i(39414);
-        // byte count of what e() writes, not the char count
+        // byte count of what writeTo() writes, not the char count
         long length = this.content.getBytes().length;
         AppMethodBeat.o(39414);
         return length;
@@ -95,7 +95,7 @@ final class TextTypedOutput implements TypedOutput {
 
     @Override
     @SneakyThrows
-    public void e(OutputStream outputStream) {
+    public void writeTo(OutputStream outputStream) {
         AppMethodBeat.i(39425);
         outputStream.write(this.content.getBytes());
         AppMethodBeat.o(39425);
