@@ -154,9 +154,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * These are internal ids, not resource ids. They start at 1 because SparseIntArray.get returns
-     * 0 for a missing key, and getDataBinder reads 0 as "not a layout of this mapper". The static
-     * block and the case labels write these numbers as literals, so changing an id means editing
-     * the put call and the case label as well.
+     * 0 for a missing key, and getDataBinder reads 0 as "not a layout of this mapper".
      */
     private static final int LAYOUT_ACTBARCODELOGINAUTH = 1;
     private static final int LAYOUT_ACTCONTAINERHASHTAGLIST = 2;
@@ -324,137 +322,137 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // one binding unreachable. Each value must be greater than 0, since getDataBinder treats 0
         // as absent. The value must also equal the case label that constructs this layout's
         // binding.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_bar_code_login_auth, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_container_hashtag_list, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_container_hashtag_search, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_draft_rich, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_follow_user, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_follow_user_list, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_long_article_all_reward_user, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_long_article_setting, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_profile_persona, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_topic_article_new_detail, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_topic_stock_detail, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_user_search, 12);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_bar_code_login_auth, LAYOUT_ACTBARCODELOGINAUTH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_container_hashtag_list, LAYOUT_ACTCONTAINERHASHTAGLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_container_hashtag_search, LAYOUT_ACTCONTAINERHASHTAGSEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_draft_rich, LAYOUT_ACTDRAFTRICH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_follow_user, LAYOUT_ACTFOLLOWUSER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_follow_user_list, LAYOUT_ACTFOLLOWUSERLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_long_article_all_reward_user, LAYOUT_ACTLONGARTICLEALLREWARDUSER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_long_article_setting, LAYOUT_ACTLONGARTICLESETTING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_profile_persona, LAYOUT_ACTPROFILEPERSONA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_topic_article_new_detail, LAYOUT_ACTTOPICARTICLENEWDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_topic_stock_detail, LAYOUT_ACTTOPICSTOCKDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_user_search, LAYOUT_ACTUSERSEARCH);
         // The activity_... layouts take 13 to 20 here, matching the constants above even though
         // those are declared out of order.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_container_account, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_container_hashtag, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_container_solicit_article, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile_search, 17);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rich_edit, 18);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_topic_collection, 19);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_topic_collection_list, 20);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_news_stock_dialog_parent, 21);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_activity_profile_medal, 22);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_activity_share_list_detail, 23);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_activity_share_list_followers, 24);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_activity_share_list_setting, 25);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_activity_stock_financial_data_choose, 26);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_chat_wiki_load_error, 27);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_container_event_expand_view, 28);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_container_event_item_view, 29);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_dialog_chart_gpt, 30);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_dialog_chart_gpt_answer, 31);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_dialog_chart_gpt_answer_relative, 32);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_dialog_chart_gpt_question, 33);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_dialog_chart_gpt_template, 34);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_dialog_chart_gpt_waiting, 35);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_dialog_chat_gpt_web, 36);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_dialog_chatgpt_invitecode, 37);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_dialog_profile_badge_share, 38);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_fragment_like_users, 39);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_fragment_share_list_detail_comment, 40);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_fragment_share_list_detail_log, 41);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_fragment_share_list_detail_stock, 42);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_hot_event_box_bottom_view, 43);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_hot_event_box_header_view, 44);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_item_badge_row_view, 45);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_item_profile_my_badges, 46);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_item_profile_wear_badges, 47);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_profile_badge_dialog, 48);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_profile_badge_dialog_content_normal, 49);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_profile_badge_new_dialog, 50);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_profile_medal_setting, 51);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_profile_wear_badge_item_view, 52);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_social_ad_banner_item_view, 53);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_social_ad_banner_view, 54);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_stock_master_item_view, 55);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_stock_master_view, 56);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_topic_attachments, 57);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_topic_share_head_longport_view, 58);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_view_hot_event_container, 59);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_item_share_ipo_subscription, 60);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_item_share_ipo_subscription_ing, 61);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_item_share_ipo_subscription_success, 62);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share_card_ipo, 63);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share_card_profile, 64);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share_card_third, 65);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share_card_trend, 66);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_common_account_list, 67);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_common_article_list, 68);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_common_comment_list, 69);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_common_container_list, 70);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_common_container_solicit_article_list, 71);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_common_stock_view, 72);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_container_hash_tag_find_list, 73);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_container_hash_tag_my_list, 74);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_profile_activity, 75);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_profile_article_buy, 76);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_profile_course, 77);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_stock_choose_position_list, 78);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_stock_current_position, 79);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_stock_position, 80);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_stock_position_list, 81);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_topic_article_new_detail, 82);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_topic_concept_comment, 83);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_topic_stock_article, 84);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_topic_stock_comment, 85);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_topic_stock_deep, 86);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_container_account, LAYOUT_ACTIVITYCONTAINERACCOUNT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_container_hashtag, LAYOUT_ACTIVITYCONTAINERHASHTAG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_container_solicit_article, LAYOUT_ACTIVITYCONTAINERSOLICITARTICLE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile, LAYOUT_ACTIVITYPROFILE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile_search, LAYOUT_ACTIVITYPROFILESEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_rich_edit, LAYOUT_ACTIVITYRICHEDIT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_topic_collection, LAYOUT_ACTIVITYTOPICCOLLECTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_topic_collection_list, LAYOUT_ACTIVITYTOPICCOLLECTIONLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_news_stock_dialog_parent, LAYOUT_CARDNEWSSTOCKDIALOGPARENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_activity_profile_medal, LAYOUT_COMMENTACTIVITYPROFILEMEDAL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_activity_share_list_detail, LAYOUT_COMMENTACTIVITYSHARELISTDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_activity_share_list_followers, LAYOUT_COMMENTACTIVITYSHARELISTFOLLOWERS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_activity_share_list_setting, LAYOUT_COMMENTACTIVITYSHARELISTSETTING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_activity_stock_financial_data_choose, LAYOUT_COMMENTACTIVITYSTOCKFINANCIALDATACHOOSE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_chat_wiki_load_error, LAYOUT_COMMENTCHATWIKILOADERROR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_container_event_expand_view, LAYOUT_COMMENTCONTAINEREVENTEXPANDVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_container_event_item_view, LAYOUT_COMMENTCONTAINEREVENTITEMVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_dialog_chart_gpt, LAYOUT_COMMENTDIALOGCHARTGPT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_dialog_chart_gpt_answer, LAYOUT_COMMENTDIALOGCHARTGPTANSWER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_dialog_chart_gpt_answer_relative, LAYOUT_COMMENTDIALOGCHARTGPTANSWERRELATIVE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_dialog_chart_gpt_question, LAYOUT_COMMENTDIALOGCHARTGPTQUESTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_dialog_chart_gpt_template, LAYOUT_COMMENTDIALOGCHARTGPTTEMPLATE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_dialog_chart_gpt_waiting, LAYOUT_COMMENTDIALOGCHARTGPTWAITING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_dialog_chat_gpt_web, LAYOUT_COMMENTDIALOGCHATGPTWEB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_dialog_chatgpt_invitecode, LAYOUT_COMMENTDIALOGCHATGPTINVITECODE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_dialog_profile_badge_share, LAYOUT_COMMENTDIALOGPROFILEBADGESHARE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_fragment_like_users, LAYOUT_COMMENTFRAGMENTLIKEUSERS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_fragment_share_list_detail_comment, LAYOUT_COMMENTFRAGMENTSHARELISTDETAILCOMMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_fragment_share_list_detail_log, LAYOUT_COMMENTFRAGMENTSHARELISTDETAILLOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_fragment_share_list_detail_stock, LAYOUT_COMMENTFRAGMENTSHARELISTDETAILSTOCK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_hot_event_box_bottom_view, LAYOUT_COMMENTHOTEVENTBOXBOTTOMVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_hot_event_box_header_view, LAYOUT_COMMENTHOTEVENTBOXHEADERVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_item_badge_row_view, LAYOUT_COMMENTITEMBADGEROWVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_item_profile_my_badges, LAYOUT_COMMENTITEMPROFILEMYBADGES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_item_profile_wear_badges, LAYOUT_COMMENTITEMPROFILEWEARBADGES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_profile_badge_dialog, LAYOUT_COMMENTPROFILEBADGEDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_profile_badge_dialog_content_normal, LAYOUT_COMMENTPROFILEBADGEDIALOGCONTENTNORMAL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_profile_badge_new_dialog, LAYOUT_COMMENTPROFILEBADGENEWDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_profile_medal_setting, LAYOUT_COMMENTPROFILEMEDALSETTING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_profile_wear_badge_item_view, LAYOUT_COMMENTPROFILEWEARBADGEITEMVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_social_ad_banner_item_view, LAYOUT_COMMENTSOCIALADBANNERITEMVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_social_ad_banner_view, LAYOUT_COMMENTSOCIALADBANNERVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_stock_master_item_view, LAYOUT_COMMENTSTOCKMASTERITEMVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_stock_master_view, LAYOUT_COMMENTSTOCKMASTERVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_topic_attachments, LAYOUT_COMMENTTOPICATTACHMENTS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_topic_share_head_longport_view, LAYOUT_COMMENTTOPICSHAREHEADLONGPORTVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_view_hot_event_container, LAYOUT_COMMENTVIEWHOTEVENTCONTAINER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_item_share_ipo_subscription, LAYOUT_COMMONITEMSHAREIPOSUBSCRIPTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_item_share_ipo_subscription_ing, LAYOUT_COMMONITEMSHAREIPOSUBSCRIPTIONING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_item_share_ipo_subscription_success, LAYOUT_COMMONITEMSHAREIPOSUBSCRIPTIONSUCCESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share_card_ipo, LAYOUT_DIALOGSHARECARDIPO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share_card_profile, LAYOUT_DIALOGSHARECARDPROFILE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share_card_third, LAYOUT_DIALOGSHARECARDTHIRD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share_card_trend, LAYOUT_DIALOGSHARECARDTREND);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_common_account_list, LAYOUT_FRAGCOMMONACCOUNTLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_common_article_list, LAYOUT_FRAGCOMMONARTICLELIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_common_comment_list, LAYOUT_FRAGCOMMONCOMMENTLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_common_container_list, LAYOUT_FRAGCOMMONCONTAINERLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_common_container_solicit_article_list, LAYOUT_FRAGCOMMONCONTAINERSOLICITARTICLELIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_common_stock_view, LAYOUT_FRAGCOMMONSTOCKVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_container_hash_tag_find_list, LAYOUT_FRAGCONTAINERHASHTAGFINDLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_container_hash_tag_my_list, LAYOUT_FRAGCONTAINERHASHTAGMYLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_profile_activity, LAYOUT_FRAGPROFILEACTIVITY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_profile_article_buy, LAYOUT_FRAGPROFILEARTICLEBUY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_profile_course, LAYOUT_FRAGPROFILECOURSE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_stock_choose_position_list, LAYOUT_FRAGSTOCKCHOOSEPOSITIONLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_stock_current_position, LAYOUT_FRAGSTOCKCURRENTPOSITION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_stock_position, LAYOUT_FRAGSTOCKPOSITION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_stock_position_list, LAYOUT_FRAGSTOCKPOSITIONLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_topic_article_new_detail, LAYOUT_FRAGTOPICARTICLENEWDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_topic_concept_comment, LAYOUT_FRAGTOPICCONCEPTCOMMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_topic_stock_article, LAYOUT_FRAGTOPICSTOCKARTICLE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_topic_stock_comment, LAYOUT_FRAGTOPICSTOCKCOMMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frag_topic_stock_deep, LAYOUT_FRAGTOPICSTOCKDEEP);
         // The fragment_... layouts take 87 to 90, after the frag_... layouts at 75 to 86. This
         // order follows the layout names, not the constant declarations.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_choose_depth_data_webview, 87);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_live_list, 88);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_search_articles, 89);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_share_list, 90);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frg_circle_list, 91);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frg_follow_user_list, 92);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frg_topic_stock_view, 93);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_choose_mine_stock_position, 94);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_container_target_stock, 95);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_draft_rich, 96);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_edit_tool, 97);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_stock_position, 98);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_share_mine_stock_position, 99);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock_choose_latest, 100);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topic_stock_mini_avatar, 101);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topic_vote_action, 102);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_topic_source_tail, 103);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.long_edit_bar, 104);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.market_activity_all_hot_stock_group, 105);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.market_activity_lb_stock_group, 106);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.market_item_hot_stock_group, 107);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_comment_multi_position_page, 108);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_comment_position_page, 109);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_comment_single_position_page, 110);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.news_fragment_dynamic_news_sub_7x24, 111);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.news_fragment_dynamic_news_sub_hot_rank, 112);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rich_edit_key_board, 113);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_container_industrial_chain, 114);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_container_share_list, 115);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_draggable_simple_image, 116);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_essay_article, 117);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_profile_live_item, 118);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_share_card_profile, 119);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_topic_copyright_note, 120);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_topic_item_stock_trend, 121);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_topic_stock_k_line, 122);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_topic_stock_kline_condition_window, 123);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_topic_vote, 124);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_topic_vote_action, 125);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_choose_depth_data_webview, LAYOUT_FRAGMENTCHOOSEDEPTHDATAWEBVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_live_list, LAYOUT_FRAGMENTPROFILELIVELIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_search_articles, LAYOUT_FRAGMENTPROFILESEARCHARTICLES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_share_list, LAYOUT_FRAGMENTPROFILESHARELIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frg_circle_list, LAYOUT_FRGCIRCLELIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frg_follow_user_list, LAYOUT_FRGFOLLOWUSERLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frg_topic_stock_view, LAYOUT_FRGTOPICSTOCKVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_choose_mine_stock_position, LAYOUT_ITEMCHOOSEMINESTOCKPOSITION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_container_target_stock, LAYOUT_ITEMCONTAINERTARGETSTOCK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_draft_rich, LAYOUT_ITEMDRAFTRICH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_edit_tool, LAYOUT_ITEMEDITTOOL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_stock_position, LAYOUT_ITEMMINESTOCKPOSITION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_share_mine_stock_position, LAYOUT_ITEMSHAREMINESTOCKPOSITION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stock_choose_latest, LAYOUT_ITEMSTOCKCHOOSELATEST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topic_stock_mini_avatar, LAYOUT_ITEMTOPICSTOCKMINIAVATAR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topic_vote_action, LAYOUT_ITEMTOPICVOTEACTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_view_topic_source_tail, LAYOUT_ITEMVIEWTOPICSOURCETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.long_edit_bar, LAYOUT_LONGEDITBAR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.market_activity_all_hot_stock_group, LAYOUT_MARKETACTIVITYALLHOTSTOCKGROUP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.market_activity_lb_stock_group, LAYOUT_MARKETACTIVITYLBSTOCKGROUP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.market_item_hot_stock_group, LAYOUT_MARKETITEMHOTSTOCKGROUP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_comment_multi_position_page, LAYOUT_MODULECOMMENTMULTIPOSITIONPAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_comment_position_page, LAYOUT_MODULECOMMENTPOSITIONPAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_comment_single_position_page, LAYOUT_MODULECOMMENTSINGLEPOSITIONPAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.news_fragment_dynamic_news_sub_7x24, LAYOUT_NEWSFRAGMENTDYNAMICNEWSSUB7X24);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.news_fragment_dynamic_news_sub_hot_rank, LAYOUT_NEWSFRAGMENTDYNAMICNEWSSUBHOTRANK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rich_edit_key_board, LAYOUT_RICHEDITKEYBOARD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_container_industrial_chain, LAYOUT_VIEWCONTAINERINDUSTRIALCHAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_container_share_list, LAYOUT_VIEWCONTAINERSHARELIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_draggable_simple_image, LAYOUT_VIEWDRAGGABLESIMPLEIMAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_essay_article, LAYOUT_VIEWESSAYARTICLE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_profile_live_item, LAYOUT_VIEWPROFILELIVEITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_share_card_profile, LAYOUT_VIEWSHARECARDPROFILE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_topic_copyright_note, LAYOUT_VIEWTOPICCOPYRIGHTNOTE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_topic_item_stock_trend, LAYOUT_VIEWTOPICITEMSTOCKTREND);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_topic_stock_k_line, LAYOUT_VIEWTOPICSTOCKKLINE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_topic_stock_kline_condition_window, LAYOUT_VIEWTOPICSTOCKKLINECONDITIONWINDOW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_topic_vote, LAYOUT_VIEWTOPICVOTE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_topic_vote_action, LAYOUT_VIEWTOPICVOTEACTION);
         // The last put uses 126, the top of the range that internalGetViewDataBinding2 handles.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vitem_topic_stock_talent_view, 126);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vitem_topic_stock_talent_view, LAYOUT_VITEMTOPICSTOCKTALENTVIEW);
         AppMethodBeat.o(862);
     }
 
@@ -467,7 +465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // IllegalArgumentException naming the expected layout and the tag received, instead of
         // building a binding over views of the wrong shape.
         AppMethodBeat.i(800);
-        // Case labels are the literal internal ids. Each must equal the value stored for its
+        // Case labels are the internal ids. Each must equal the value stored for its
         // layout in INTERNAL_LAYOUT_ID_LOOKUP and lie in 1 to 50. A case placed here with an id
         // outside that range is never reached, because getDataBinder only sends ids 1 to 50 to
         // this method.
@@ -476,7 +474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // including the layout/ prefix and the _0 suffix. Then it calls the binding
             // constructor. Calling equals on the literal means a tag that is not a String, or any
             // other value, simply fails the comparison.
-            case 1:
+            case LAYOUT_ACTBARCODELOGINAUTH:
                 {
                     if (!"layout/act_bar_code_login_auth_0".equals(tag)) {
                         // The exception is created before AppMethodBeat.o, so the exit mark is
@@ -492,7 +490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 2:
+            case LAYOUT_ACTCONTAINERHASHTAGLIST:
                 {
                     if (!"layout/act_container_hashtag_list_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for act_container_hashtag_list is invalid. Received: "
@@ -504,7 +502,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 3:
+            case LAYOUT_ACTCONTAINERHASHTAGSEARCH:
                 {
                     if (!"layout/act_container_hashtag_search_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for act_container_hashtag_search is invalid. Received: "
@@ -517,7 +515,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 4:
+            case LAYOUT_ACTDRAFTRICH:
                 {
                     if (!"layout/act_draft_rich_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for act_draft_rich is invalid. Received: "
@@ -529,7 +527,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 5:
+            case LAYOUT_ACTFOLLOWUSER:
                 {
                     if (!"layout/act_follow_user_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for act_follow_user is invalid. Received: "
@@ -541,7 +539,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 6:
+            case LAYOUT_ACTFOLLOWUSERLIST:
                 {
                     if (!"layout/act_follow_user_list_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for act_follow_user_list is invalid. Received: "
@@ -553,7 +551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 7:
+            case LAYOUT_ACTLONGARTICLEALLREWARDUSER:
                 {
                     if (!"layout/act_long_article_all_reward_user_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for act_long_article_all_reward_user is invalid. Received: "
@@ -566,7 +564,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 8:
+            case LAYOUT_ACTLONGARTICLESETTING:
                 {
                     if (!"layout/act_long_article_setting_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for act_long_article_setting is invalid. Received: "
@@ -578,7 +576,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 9:
+            case LAYOUT_ACTPROFILEPERSONA:
                 {
                     if (!"layout/act_profile_persona_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for act_profile_persona is invalid. Received: "
@@ -590,7 +588,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 10:
+            case LAYOUT_ACTTOPICARTICLENEWDETAIL:
                 {
                     if (!"layout/act_topic_article_new_detail_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for act_topic_article_new_detail is invalid. Received: "
@@ -602,7 +600,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 11:
+            case LAYOUT_ACTTOPICSTOCKDETAIL:
                 {
                     if (!"layout/act_topic_stock_detail_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for act_topic_stock_detail is invalid. Received: "
@@ -614,7 +612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 12:
+            case LAYOUT_ACTUSERSEARCH:
                 {
                     if (!"layout/act_user_search_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for act_user_search is invalid. Received: "
@@ -626,7 +624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 13:
+            case LAYOUT_ACTIVITYCONTAINERACCOUNT:
                 {
                     if (!"layout/activity_container_account_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for activity_container_account is invalid. Received: "
@@ -638,7 +636,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 14:
+            case LAYOUT_ACTIVITYCONTAINERHASHTAG:
                 {
                     if (!"layout/activity_container_hashtag_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for activity_container_hashtag is invalid. Received: "
@@ -650,7 +648,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 15:
+            case LAYOUT_ACTIVITYCONTAINERSOLICITARTICLE:
                 {
                     if (!"layout/activity_container_solicit_article_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for activity_container_solicit_article is invalid. Received: "
@@ -663,7 +661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 16:
+            case LAYOUT_ACTIVITYPROFILE:
                 {
                     if (!"layout/activity_profile_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for activity_profile is invalid. Received: "
@@ -675,7 +673,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 17:
+            case LAYOUT_ACTIVITYPROFILESEARCH:
                 {
                     if (!"layout/activity_profile_search_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for activity_profile_search is invalid. Received: "
@@ -687,7 +685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 18:
+            case LAYOUT_ACTIVITYRICHEDIT:
                 {
                     if (!"layout/activity_rich_edit_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for activity_rich_edit is invalid. Received: "
@@ -699,7 +697,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 19:
+            case LAYOUT_ACTIVITYTOPICCOLLECTION:
                 {
                     if (!"layout/activity_topic_collection_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for activity_topic_collection is invalid. Received: "
@@ -711,7 +709,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 20:
+            case LAYOUT_ACTIVITYTOPICCOLLECTIONLIST:
                 {
                     if (!"layout/activity_topic_collection_list_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for activity_topic_collection_list is invalid. Received: "
@@ -724,7 +722,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 21:
+            case LAYOUT_CARDNEWSSTOCKDIALOGPARENT:
                 {
                     if (!"layout/card_news_stock_dialog_parent_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for card_news_stock_dialog_parent is invalid. Received: "
@@ -737,7 +735,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 22:
+            case LAYOUT_COMMENTACTIVITYPROFILEMEDAL:
                 {
                     if (!"layout/comment_activity_profile_medal_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_activity_profile_medal is invalid. Received: "
@@ -750,7 +748,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 23:
+            case LAYOUT_COMMENTACTIVITYSHARELISTDETAIL:
                 {
                     if (!"layout/comment_activity_share_list_detail_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_activity_share_list_detail is invalid. Received: "
@@ -763,7 +761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 24:
+            case LAYOUT_COMMENTACTIVITYSHARELISTFOLLOWERS:
                 {
                     if (!"layout/comment_activity_share_list_followers_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_activity_share_list_followers is invalid. Received: "
@@ -776,7 +774,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 25:
+            case LAYOUT_COMMENTACTIVITYSHARELISTSETTING:
                 {
                     if (!"layout/comment_activity_share_list_setting_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_activity_share_list_setting is invalid. Received: "
@@ -789,7 +787,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 26:
+            case LAYOUT_COMMENTACTIVITYSTOCKFINANCIALDATACHOOSE:
                 {
                     if (!"layout/comment_activity_stock_financial_data_choose_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_activity_stock_financial_data_choose is invalid. Received: "
@@ -802,7 +800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 27:
+            case LAYOUT_COMMENTCHATWIKILOADERROR:
                 {
                     if (!"layout/comment_chat_wiki_load_error_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_chat_wiki_load_error is invalid. Received: "
@@ -814,7 +812,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 28:
+            case LAYOUT_COMMENTCONTAINEREVENTEXPANDVIEW:
                 {
                     if (!"layout/comment_container_event_expand_view_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_container_event_expand_view is invalid. Received: "
@@ -831,7 +829,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 29:
+            case LAYOUT_COMMENTCONTAINEREVENTITEMVIEW:
                 {
                     if (!"layout/comment_container_event_item_view_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_container_event_item_view is invalid. Received: "
@@ -844,7 +842,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 30:
+            case LAYOUT_COMMENTDIALOGCHARTGPT:
                 {
                     if (!"layout/comment_dialog_chart_gpt_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_dialog_chart_gpt is invalid. Received: "
@@ -856,7 +854,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 31:
+            case LAYOUT_COMMENTDIALOGCHARTGPTANSWER:
                 {
                     if (!"layout/comment_dialog_chart_gpt_answer_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_dialog_chart_gpt_answer is invalid. Received: "
@@ -869,7 +867,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 32:
+            case LAYOUT_COMMENTDIALOGCHARTGPTANSWERRELATIVE:
                 {
                     if (!"layout/comment_dialog_chart_gpt_answer_relative_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_dialog_chart_gpt_answer_relative is invalid. Received: "
@@ -882,7 +880,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 33:
+            case LAYOUT_COMMENTDIALOGCHARTGPTQUESTION:
                 {
                     if (!"layout/comment_dialog_chart_gpt_question_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_dialog_chart_gpt_question is invalid. Received: "
@@ -895,7 +893,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 34:
+            case LAYOUT_COMMENTDIALOGCHARTGPTTEMPLATE:
                 {
                     if (!"layout/comment_dialog_chart_gpt_template_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_dialog_chart_gpt_template is invalid. Received: "
@@ -908,7 +906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 35:
+            case LAYOUT_COMMENTDIALOGCHARTGPTWAITING:
                 {
                     if (!"layout/comment_dialog_chart_gpt_waiting_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_dialog_chart_gpt_waiting is invalid. Received: "
@@ -921,7 +919,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 36:
+            case LAYOUT_COMMENTDIALOGCHATGPTWEB:
                 {
                     if (!"layout/comment_dialog_chat_gpt_web_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_dialog_chat_gpt_web is invalid. Received: "
@@ -933,7 +931,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 37:
+            case LAYOUT_COMMENTDIALOGCHATGPTINVITECODE:
                 {
                     if (!"layout/comment_dialog_chatgpt_invitecode_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_dialog_chatgpt_invitecode is invalid. Received: "
@@ -946,7 +944,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 38:
+            case LAYOUT_COMMENTDIALOGPROFILEBADGESHARE:
                 {
                     if (!"layout/comment_dialog_profile_badge_share_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_dialog_profile_badge_share is invalid. Received: "
@@ -959,7 +957,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 39:
+            case LAYOUT_COMMENTFRAGMENTLIKEUSERS:
                 {
                     if (!"layout/comment_fragment_like_users_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_fragment_like_users is invalid. Received: "
@@ -971,7 +969,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 40:
+            case LAYOUT_COMMENTFRAGMENTSHARELISTDETAILCOMMENT:
                 {
                     if (!"layout/comment_fragment_share_list_detail_comment_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_fragment_share_list_detail_comment is invalid. Received: "
@@ -984,7 +982,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 41:
+            case LAYOUT_COMMENTFRAGMENTSHARELISTDETAILLOG:
                 {
                     if (!"layout/comment_fragment_share_list_detail_log_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_fragment_share_list_detail_log is invalid. Received: "
@@ -997,7 +995,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 42:
+            case LAYOUT_COMMENTFRAGMENTSHARELISTDETAILSTOCK:
                 {
                     if (!"layout/comment_fragment_share_list_detail_stock_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_fragment_share_list_detail_stock is invalid. Received: "
@@ -1010,7 +1008,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 43:
+            case LAYOUT_COMMENTHOTEVENTBOXBOTTOMVIEW:
                 {
                     if (!"layout/comment_hot_event_box_bottom_view_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_hot_event_box_bottom_view is invalid. Received: "
@@ -1023,7 +1021,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 44:
+            case LAYOUT_COMMENTHOTEVENTBOXHEADERVIEW:
                 {
                     if (!"layout/comment_hot_event_box_header_view_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_hot_event_box_header_view is invalid. Received: "
@@ -1036,7 +1034,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 45:
+            case LAYOUT_COMMENTITEMBADGEROWVIEW:
                 {
                     if (!"layout/comment_item_badge_row_view_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_item_badge_row_view is invalid. Received: "
@@ -1048,7 +1046,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 46:
+            case LAYOUT_COMMENTITEMPROFILEMYBADGES:
                 {
                     if (!"layout/comment_item_profile_my_badges_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_item_profile_my_badges is invalid. Received: "
@@ -1064,7 +1062,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 47:
+            case LAYOUT_COMMENTITEMPROFILEWEARBADGES:
                 {
                     if (!"layout/comment_item_profile_wear_badges_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_item_profile_wear_badges is invalid. Received: "
@@ -1077,7 +1075,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 48:
+            case LAYOUT_COMMENTPROFILEBADGEDIALOG:
                 {
                     if (!"layout/comment_profile_badge_dialog_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_profile_badge_dialog is invalid. Received: "
@@ -1090,7 +1088,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(800);
                     return impl;
                 }
-            case 49:
+            case LAYOUT_COMMENTPROFILEBADGEDIALOGCONTENTNORMAL:
                 {
                     if (!"layout/comment_profile_badge_dialog_content_normal_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_profile_badge_dialog_content_normal is invalid. Received: "
@@ -1105,7 +1103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
             // 50 is the last id for this method: (50 - 1) / 50 = 0. Id 51 gives 1 and goes to
             // internalGetViewDataBinding1.
-            case 50:
+            case LAYOUT_COMMENTPROFILEBADGENEWDIALOG:
                 {
                     if (!"layout/comment_profile_badge_new_dialog_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_profile_badge_new_dialog is invalid. Received: "
@@ -1136,7 +1134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (internalId) {
             // 51 is the first id of this method: (51 - 1) / 50 = 1. An id moved into or out of 51
             // to 100 must have its case moved to the matching method.
-            case 51:
+            case LAYOUT_COMMENTPROFILEMEDALSETTING:
                 {
                     if (!"layout/comment_profile_medal_setting_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_profile_medal_setting is invalid. Received: "
@@ -1149,7 +1147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 52:
+            case LAYOUT_COMMENTPROFILEWEARBADGEITEMVIEW:
                 {
                     if (!"layout/comment_profile_wear_badge_item_view_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_profile_wear_badge_item_view is invalid. Received: "
@@ -1162,7 +1160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 53:
+            case LAYOUT_COMMENTSOCIALADBANNERITEMVIEW:
                 {
                     if (!"layout/comment_social_ad_banner_item_view_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_social_ad_banner_item_view is invalid. Received: "
@@ -1175,7 +1173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 54:
+            case LAYOUT_COMMENTSOCIALADBANNERVIEW:
                 {
                     if (!"layout/comment_social_ad_banner_view_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_social_ad_banner_view is invalid. Received: "
@@ -1190,7 +1188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 55:
+            case LAYOUT_COMMENTSTOCKMASTERITEMVIEW:
                 {
                     if (!"layout/comment_stock_master_item_view_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_stock_master_item_view is invalid. Received: "
@@ -1203,7 +1201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 56:
+            case LAYOUT_COMMENTSTOCKMASTERVIEW:
                 {
                     if (!"layout/comment_stock_master_view_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_stock_master_view is invalid. Received: "
@@ -1218,7 +1216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 57:
+            case LAYOUT_COMMENTTOPICATTACHMENTS:
                 {
                     if (!"layout/comment_topic_attachments_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_topic_attachments is invalid. Received: "
@@ -1230,7 +1228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 58:
+            case LAYOUT_COMMENTTOPICSHAREHEADLONGPORTVIEW:
                 {
                     if (!"layout/comment_topic_share_head_longport_view_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_topic_share_head_longport_view is invalid. Received: "
@@ -1245,7 +1243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 59:
+            case LAYOUT_COMMENTVIEWHOTEVENTCONTAINER:
                 {
                     if (!"layout/comment_view_hot_event_container_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_view_hot_event_container is invalid. Received: "
@@ -1260,7 +1258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 60:
+            case LAYOUT_COMMONITEMSHAREIPOSUBSCRIPTION:
                 {
                     if (!"layout/common_item_share_ipo_subscription_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for common_item_share_ipo_subscription is invalid. Received: "
@@ -1273,7 +1271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 61:
+            case LAYOUT_COMMONITEMSHAREIPOSUBSCRIPTIONING:
                 {
                     if (!"layout/common_item_share_ipo_subscription_ing_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for common_item_share_ipo_subscription_ing is invalid. Received: "
@@ -1286,7 +1284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 62:
+            case LAYOUT_COMMONITEMSHAREIPOSUBSCRIPTIONSUCCESS:
                 {
                     if (!"layout/common_item_share_ipo_subscription_success_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for common_item_share_ipo_subscription_success is invalid. Received: "
@@ -1299,7 +1297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 63:
+            case LAYOUT_DIALOGSHARECARDIPO:
                 {
                     if (!"layout/dialog_share_card_ipo_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for dialog_share_card_ipo is invalid. Received: "
@@ -1311,7 +1309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 64:
+            case LAYOUT_DIALOGSHARECARDPROFILE:
                 {
                     if (!"layout/dialog_share_card_profile_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for dialog_share_card_profile is invalid. Received: "
@@ -1323,7 +1321,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 65:
+            case LAYOUT_DIALOGSHARECARDTHIRD:
                 {
                     if (!"layout/dialog_share_card_third_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for dialog_share_card_third is invalid. Received: "
@@ -1335,7 +1333,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 66:
+            case LAYOUT_DIALOGSHARECARDTREND:
                 {
                     if (!"layout/dialog_share_card_trend_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for dialog_share_card_trend is invalid. Received: "
@@ -1347,7 +1345,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 67:
+            case LAYOUT_FRAGCOMMONACCOUNTLIST:
                 {
                     if (!"layout/frag_common_account_list_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for frag_common_account_list is invalid. Received: "
@@ -1359,7 +1357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 68:
+            case LAYOUT_FRAGCOMMONARTICLELIST:
                 {
                     if (!"layout/frag_common_article_list_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for frag_common_article_list is invalid. Received: "
@@ -1371,7 +1369,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 69:
+            case LAYOUT_FRAGCOMMONCOMMENTLIST:
                 {
                     if (!"layout/frag_common_comment_list_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for frag_common_comment_list is invalid. Received: "
@@ -1383,7 +1381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 70:
+            case LAYOUT_FRAGCOMMONCONTAINERLIST:
                 {
                     if (!"layout/frag_common_container_list_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for frag_common_container_list is invalid. Received: "
@@ -1395,7 +1393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 71:
+            case LAYOUT_FRAGCOMMONCONTAINERSOLICITARTICLELIST:
                 {
                     if (!"layout/frag_common_container_solicit_article_list_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for frag_common_container_solicit_article_list is invalid. Received: "
@@ -1408,7 +1406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 72:
+            case LAYOUT_FRAGCOMMONSTOCKVIEW:
                 {
                     if (!"layout/frag_common_stock_view_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for frag_common_stock_view is invalid. Received: "
@@ -1420,7 +1418,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 73:
+            case LAYOUT_FRAGCONTAINERHASHTAGFINDLIST:
                 {
                     if (!"layout/frag_container_hash_tag_find_list_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for frag_container_hash_tag_find_list is invalid. Received: "
@@ -1433,7 +1431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 74:
+            case LAYOUT_FRAGCONTAINERHASHTAGMYLIST:
                 {
                     if (!"layout/frag_container_hash_tag_my_list_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for frag_container_hash_tag_my_list is invalid. Received: "
@@ -1446,7 +1444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 75:
+            case LAYOUT_FRAGPROFILEACTIVITY:
                 {
                     if (!"layout/frag_profile_activity_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for frag_profile_activity is invalid. Received: "
@@ -1458,7 +1456,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 76:
+            case LAYOUT_FRAGPROFILEARTICLEBUY:
                 {
                     if (!"layout/frag_profile_article_buy_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for frag_profile_article_buy is invalid. Received: "
@@ -1470,7 +1468,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 77:
+            case LAYOUT_FRAGPROFILECOURSE:
                 {
                     if (!"layout/frag_profile_course_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for frag_profile_course is invalid. Received: "
@@ -1482,7 +1480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 78:
+            case LAYOUT_FRAGSTOCKCHOOSEPOSITIONLIST:
                 {
                     if (!"layout/frag_stock_choose_position_list_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for frag_stock_choose_position_list is invalid. Received: "
@@ -1495,7 +1493,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 79:
+            case LAYOUT_FRAGSTOCKCURRENTPOSITION:
                 {
                     if (!"layout/frag_stock_current_position_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for frag_stock_current_position is invalid. Received: "
@@ -1507,7 +1505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 80:
+            case LAYOUT_FRAGSTOCKPOSITION:
                 {
                     if (!"layout/frag_stock_position_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for frag_stock_position is invalid. Received: "
@@ -1519,7 +1517,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 81:
+            case LAYOUT_FRAGSTOCKPOSITIONLIST:
                 {
                     if (!"layout/frag_stock_position_list_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for frag_stock_position_list is invalid. Received: "
@@ -1531,7 +1529,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 82:
+            case LAYOUT_FRAGTOPICARTICLENEWDETAIL:
                 {
                     if (!"layout/frag_topic_article_new_detail_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for frag_topic_article_new_detail is invalid. Received: "
@@ -1544,7 +1542,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 83:
+            case LAYOUT_FRAGTOPICCONCEPTCOMMENT:
                 {
                     if (!"layout/frag_topic_concept_comment_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for frag_topic_concept_comment is invalid. Received: "
@@ -1556,7 +1554,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 84:
+            case LAYOUT_FRAGTOPICSTOCKARTICLE:
                 {
                     if (!"layout/frag_topic_stock_article_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for frag_topic_stock_article is invalid. Received: "
@@ -1568,7 +1566,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 85:
+            case LAYOUT_FRAGTOPICSTOCKCOMMENT:
                 {
                     if (!"layout/frag_topic_stock_comment_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for frag_topic_stock_comment is invalid. Received: "
@@ -1580,7 +1578,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 86:
+            case LAYOUT_FRAGTOPICSTOCKDEEP:
                 {
                     if (!"layout/frag_topic_stock_deep_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for frag_topic_stock_deep is invalid. Received: "
@@ -1592,7 +1590,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 87:
+            case LAYOUT_FRAGMENTCHOOSEDEPTHDATAWEBVIEW:
                 {
                     if (!"layout/fragment_choose_depth_data_webview_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for fragment_choose_depth_data_webview is invalid. Received: "
@@ -1605,7 +1603,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 88:
+            case LAYOUT_FRAGMENTPROFILELIVELIST:
                 {
                     if (!"layout/fragment_profile_live_list_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for fragment_profile_live_list is invalid. Received: "
@@ -1617,7 +1615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 89:
+            case LAYOUT_FRAGMENTPROFILESEARCHARTICLES:
                 {
                     if (!"layout/fragment_profile_search_articles_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for fragment_profile_search_articles is invalid. Received: "
@@ -1630,7 +1628,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 90:
+            case LAYOUT_FRAGMENTPROFILESHARELIST:
                 {
                     if (!"layout/fragment_profile_share_list_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for fragment_profile_share_list is invalid. Received: "
@@ -1642,7 +1640,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 91:
+            case LAYOUT_FRGCIRCLELIST:
                 {
                     if (!"layout/frg_circle_list_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for frg_circle_list is invalid. Received: "
@@ -1654,7 +1652,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 92:
+            case LAYOUT_FRGFOLLOWUSERLIST:
                 {
                     if (!"layout/frg_follow_user_list_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for frg_follow_user_list is invalid. Received: "
@@ -1666,7 +1664,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 93:
+            case LAYOUT_FRGTOPICSTOCKVIEW:
                 {
                     if (!"layout/frg_topic_stock_view_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for frg_topic_stock_view is invalid. Received: "
@@ -1678,7 +1676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 94:
+            case LAYOUT_ITEMCHOOSEMINESTOCKPOSITION:
                 {
                     if (!"layout/item_choose_mine_stock_position_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for item_choose_mine_stock_position is invalid. Received: "
@@ -1691,7 +1689,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 95:
+            case LAYOUT_ITEMCONTAINERTARGETSTOCK:
                 {
                     if (!"layout/item_container_target_stock_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for item_container_target_stock is invalid. Received: "
@@ -1703,7 +1701,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 96:
+            case LAYOUT_ITEMDRAFTRICH:
                 {
                     if (!"layout/item_draft_rich_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for item_draft_rich is invalid. Received: "
@@ -1715,7 +1713,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 97:
+            case LAYOUT_ITEMEDITTOOL:
                 {
                     if (!"layout/item_edit_tool_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for item_edit_tool is invalid. Received: "
@@ -1727,7 +1725,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 98:
+            case LAYOUT_ITEMMINESTOCKPOSITION:
                 {
                     if (!"layout/item_mine_stock_position_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for item_mine_stock_position is invalid. Received: "
@@ -1739,7 +1737,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(808);
                     return impl;
                 }
-            case 99:
+            case LAYOUT_ITEMSHAREMINESTOCKPOSITION:
                 {
                     if (!"layout/item_share_mine_stock_position_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for item_share_mine_stock_position is invalid. Received: "
@@ -1754,7 +1752,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
             // 100 is the last id for this method: (100 - 1) / 50 = 1. Id 101 gives 2 and goes to
             // internalGetViewDataBinding2.
-            case 100:
+            case LAYOUT_ITEMSTOCKCHOOSELATEST:
                 {
                     if (!"layout/item_stock_choose_latest_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for item_stock_choose_latest is invalid. Received: "
@@ -1783,7 +1781,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         AppMethodBeat.i(813);
         switch (internalId) {
             // 101 is the first id for which getDataBinder computes method index 2.
-            case 101:
+            case LAYOUT_ITEMTOPICSTOCKMINIAVATAR:
                 {
                     if (!"layout/item_topic_stock_mini_avatar_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for item_topic_stock_mini_avatar is invalid. Received: "
@@ -1795,7 +1793,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(813);
                     return impl;
                 }
-            case 102:
+            case LAYOUT_ITEMTOPICVOTEACTION:
                 {
                     if (!"layout/item_topic_vote_action_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for item_topic_vote_action is invalid. Received: "
@@ -1807,7 +1805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(813);
                     return impl;
                 }
-            case 103:
+            case LAYOUT_ITEMVIEWTOPICSOURCETAIL:
                 {
                     if (!"layout/item_view_topic_source_tail_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for item_view_topic_source_tail is invalid. Received: "
@@ -1819,7 +1817,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(813);
                     return impl;
                 }
-            case 104:
+            case LAYOUT_LONGEDITBAR:
                 {
                     if (!"layout/long_edit_bar_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for long_edit_bar is invalid. Received: "
@@ -1831,7 +1829,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(813);
                     return impl;
                 }
-            case 105:
+            case LAYOUT_MARKETACTIVITYALLHOTSTOCKGROUP:
                 {
                     if (!"layout/market_activity_all_hot_stock_group_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for market_activity_all_hot_stock_group is invalid. Received: "
@@ -1844,7 +1842,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(813);
                     return impl;
                 }
-            case 106:
+            case LAYOUT_MARKETACTIVITYLBSTOCKGROUP:
                 {
                     if (!"layout/market_activity_lb_stock_group_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for market_activity_lb_stock_group is invalid. Received: "
@@ -1857,7 +1855,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(813);
                     return impl;
                 }
-            case 107:
+            case LAYOUT_MARKETITEMHOTSTOCKGROUP:
                 {
                     if (!"layout/market_item_hot_stock_group_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for market_item_hot_stock_group is invalid. Received: "
@@ -1869,7 +1867,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(813);
                     return impl;
                 }
-            case 108:
+            case LAYOUT_MODULECOMMENTMULTIPOSITIONPAGE:
                 {
                     if (!"layout/module_comment_multi_position_page_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for module_comment_multi_position_page is invalid. Received: "
@@ -1882,7 +1880,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(813);
                     return impl;
                 }
-            case 109:
+            case LAYOUT_MODULECOMMENTPOSITIONPAGE:
                 {
                     if (!"layout/module_comment_position_page_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for module_comment_position_page is invalid. Received: "
@@ -1895,7 +1893,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(813);
                     return impl;
                 }
-            case 110:
+            case LAYOUT_MODULECOMMENTSINGLEPOSITIONPAGE:
                 {
                     if (!"layout/module_comment_single_position_page_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for module_comment_single_position_page is invalid. Received: "
@@ -1908,7 +1906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(813);
                     return impl;
                 }
-            case 111:
+            case LAYOUT_NEWSFRAGMENTDYNAMICNEWSSUB7X24:
                 {
                     if (!"layout/news_fragment_dynamic_news_sub_7x24_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for news_fragment_dynamic_news_sub_7x24 is invalid. Received: "
@@ -1921,7 +1919,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(813);
                     return impl;
                 }
-            case 112:
+            case LAYOUT_NEWSFRAGMENTDYNAMICNEWSSUBHOTRANK:
                 {
                     if (!"layout/news_fragment_dynamic_news_sub_hot_rank_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for news_fragment_dynamic_news_sub_hot_rank is invalid. Received: "
@@ -1934,7 +1932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(813);
                     return impl;
                 }
-            case 113:
+            case LAYOUT_RICHEDITKEYBOARD:
                 {
                     if (!"layout/rich_edit_key_board_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for rich_edit_key_board is invalid. Received: "
@@ -1946,7 +1944,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(813);
                     return impl;
                 }
-            case 114:
+            case LAYOUT_VIEWCONTAINERINDUSTRIALCHAIN:
                 {
                     if (!"layout/view_container_industrial_chain_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for view_container_industrial_chain is invalid. Received: "
@@ -1961,7 +1959,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(813);
                     return impl;
                 }
-            case 115:
+            case LAYOUT_VIEWCONTAINERSHARELIST:
                 {
                     if (!"layout/view_container_share_list_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for view_container_share_list is invalid. Received: "
@@ -1973,7 +1971,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(813);
                     return impl;
                 }
-            case 116:
+            case LAYOUT_VIEWDRAGGABLESIMPLEIMAGE:
                 {
                     if (!"layout/view_draggable_simple_image_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for view_draggable_simple_image is invalid. Received: "
@@ -1988,7 +1986,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(813);
                     return impl;
                 }
-            case 117:
+            case LAYOUT_VIEWESSAYARTICLE:
                 {
                     if (!"layout/view_essay_article_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for view_essay_article is invalid. Received: "
@@ -2002,7 +2000,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(813);
                     return impl;
                 }
-            case 118:
+            case LAYOUT_VIEWPROFILELIVEITEM:
                 {
                     if (!"layout/view_profile_live_item_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for view_profile_live_item is invalid. Received: "
@@ -2014,7 +2012,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(813);
                     return impl;
                 }
-            case 119:
+            case LAYOUT_VIEWSHARECARDPROFILE:
                 {
                     if (!"layout/view_share_card_profile_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for view_share_card_profile is invalid. Received: "
@@ -2029,7 +2027,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(813);
                     return impl;
                 }
-            case 120:
+            case LAYOUT_VIEWTOPICCOPYRIGHTNOTE:
                 {
                     if (!"layout/view_topic_copyright_note_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for view_topic_copyright_note is invalid. Received: "
@@ -2041,7 +2039,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(813);
                     return impl;
                 }
-            case 121:
+            case LAYOUT_VIEWTOPICITEMSTOCKTREND:
                 {
                     if (!"layout/view_topic_item_stock_trend_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for view_topic_item_stock_trend is invalid. Received: "
@@ -2053,7 +2051,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(813);
                     return impl;
                 }
-            case 122:
+            case LAYOUT_VIEWTOPICSTOCKKLINE:
                 {
                     if (!"layout/view_topic_stock_k_line_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for view_topic_stock_k_line is invalid. Received: "
@@ -2068,7 +2066,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(813);
                     return impl;
                 }
-            case 123:
+            case LAYOUT_VIEWTOPICSTOCKKLINECONDITIONWINDOW:
                 {
                     if (!"layout/view_topic_stock_kline_condition_window_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for view_topic_stock_kline_condition_window is invalid. Received: "
@@ -2081,7 +2079,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(813);
                     return impl;
                 }
-            case 124:
+            case LAYOUT_VIEWTOPICVOTE:
                 {
                     if (!"layout/view_topic_vote_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for view_topic_vote is invalid. Received: "
@@ -2095,7 +2093,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     AppMethodBeat.o(813);
                     return impl;
                 }
-            case 125:
+            case LAYOUT_VIEWTOPICVOTEACTION:
                 {
                     if (!"layout/view_topic_vote_action_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for view_topic_vote_action is invalid. Received: "
@@ -2112,7 +2110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
             // 126 is the highest id stored in INTERNAL_LAYOUT_ID_LOOKUP, so no case above it can
             // be reached until a new layout is added there.
-            case 126:
+            case LAYOUT_VITEMTOPICSTOCKTALENTVIEW:
                 {
                     if (!"layout/vitem_topic_stock_talent_view_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for vitem_topic_stock_talent_view is invalid. Received: "
@@ -2281,7 +2279,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // for these same ids wrap a single view in an array, so a layout added to one list
                 // should be added to the other. Each test is an exact equality on the id, so the
                 // order of the tests does not affect which branch runs.
-                if (internalId == 28) {
+                if (internalId == LAYOUT_COMMENTCONTAINEREVENTEXPANDVIEW) {
                     if (!"layout/comment_container_event_expand_view_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_container_event_expand_view is invalid. Received: "
                                 + tag);
@@ -2294,7 +2292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return impl;
                 }
                 // Same tag as case 46 in internalGetViewDataBinding0.
-                if (internalId == 46) {
+                if (internalId == LAYOUT_COMMENTITEMPROFILEMYBADGES) {
                     if (!"layout/comment_item_profile_my_badges_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_item_profile_my_badges is invalid. Received: "
                                 + tag);
@@ -2307,7 +2305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return impl;
                 }
                 // Same tag as case 54 in internalGetViewDataBinding1.
-                if (internalId == 54) {
+                if (internalId == LAYOUT_COMMENTSOCIALADBANNERVIEW) {
                     if (!"layout/comment_social_ad_banner_view_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_social_ad_banner_view is invalid. Received: "
                                 + tag);
@@ -2320,7 +2318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return impl;
                 }
                 // Same tag as case 56 in internalGetViewDataBinding1.
-                if (internalId == 56) {
+                if (internalId == LAYOUT_COMMENTSTOCKMASTERVIEW) {
                     if (!"layout/comment_stock_master_view_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_stock_master_view is invalid. Received: "
                                 + tag);
@@ -2332,7 +2330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return impl;
                 }
                 // Same tag as case 114 in internalGetViewDataBinding2.
-                if (internalId == 114) {
+                if (internalId == LAYOUT_VIEWCONTAINERINDUSTRIALCHAIN) {
                     if (!"layout/view_container_industrial_chain_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for view_container_industrial_chain is invalid. Received: "
                                 + tag);
@@ -2345,7 +2343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return impl;
                 }
                 // Same tag as case 119 in internalGetViewDataBinding2.
-                if (internalId == 119) {
+                if (internalId == LAYOUT_VIEWSHARECARDPROFILE) {
                     if (!"layout/view_share_card_profile_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for view_share_card_profile is invalid. Received: "
                                 + tag);
@@ -2357,7 +2355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return impl;
                 }
                 // Same tag as case 122 in internalGetViewDataBinding2.
-                if (internalId == 122) {
+                if (internalId == LAYOUT_VIEWTOPICSTOCKKLINE) {
                     if (!"layout/view_topic_stock_k_line_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for view_topic_stock_k_line is invalid. Received: "
                                 + tag);
@@ -2370,7 +2368,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // 58 and 59 are tested after 122. Each test matches exactly one id, so this
                 // placement changes nothing about which branch is taken.
-                if (internalId == 58) {
+                if (internalId == LAYOUT_COMMENTTOPICSHAREHEADLONGPORTVIEW) {
                     if (!"layout/comment_topic_share_head_longport_view_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_topic_share_head_longport_view is invalid. Received: "
                                 + tag);
@@ -2383,7 +2381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return impl;
                 }
                 // Same tag as case 59 in internalGetViewDataBinding1.
-                if (internalId == 59) {
+                if (internalId == LAYOUT_COMMENTVIEWHOTEVENTCONTAINER) {
                     if (!"layout/comment_view_hot_event_container_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for comment_view_hot_event_container is invalid. Received: "
                                 + tag);
@@ -2396,7 +2394,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return impl;
                 }
                 // Same tag as case 116 in internalGetViewDataBinding2.
-                if (internalId == 116) {
+                if (internalId == LAYOUT_VIEWDRAGGABLESIMPLEIMAGE) {
                     if (!"layout/view_draggable_simple_image_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for view_draggable_simple_image is invalid. Received: "
                                 + tag);
@@ -2408,7 +2406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return impl;
                 }
                 // Same tag as case 117 in internalGetViewDataBinding2.
-                if (internalId == 117) {
+                if (internalId == LAYOUT_VIEWESSAYARTICLE) {
                     if (!"layout/view_essay_article_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for view_essay_article is invalid. Received: "
                                 + tag);
@@ -2420,7 +2418,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return impl;
                 }
                 // Same tag as case 124 in internalGetViewDataBinding2.
-                if (internalId == 124) {
+                if (internalId == LAYOUT_VIEWTOPICVOTE) {
                     if (!"layout/view_topic_vote_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for view_topic_vote is invalid. Received: "
                                 + tag);
@@ -2432,7 +2430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return impl;
                 }
                 // Same tag as case 125 in internalGetViewDataBinding2.
-                if (internalId == 125) {
+                if (internalId == LAYOUT_VIEWTOPICVOTEACTION) {
                     if (!"layout/view_topic_vote_action_0".equals(tag)) {
                         IllegalArgumentException e = new IllegalArgumentException("The tag for view_topic_vote_action is invalid. Received: "
                                 + tag);
