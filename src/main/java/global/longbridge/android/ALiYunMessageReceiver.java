@@ -247,13 +247,13 @@ public class ALiYunMessageReceiver extends MessageReceiver {
                 int intColor = 0;
                 if ("stock_price_rise".equals(message_type)) {
                     drawable = context.getDrawable(R.mipmap.common_icon_stock_rise);
-                    AccountService accountService = (AccountService) ServiceRouter.instance.services().account().get();
+                    AccountService accountService = ServiceRouter.instance.services().account().get();
                     if (accountService != null) {
                         intColor = accountService.getRiseColor();
                     }
                 } else {
                     drawable = context.getDrawable(R.mipmap.common_icon_stock_fall);
-                    AccountService accountService = (AccountService) ServiceRouter.instance.services().account().get();
+                    AccountService accountService = ServiceRouter.instance.services().account().get();
                     if (accountService != null) {
                         intColor = accountService.getFallColor();
                     }
