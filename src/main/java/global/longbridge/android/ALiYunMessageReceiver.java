@@ -95,8 +95,7 @@ public class ALiYunMessageReceiver extends MessageReceiver {
                 return flag;
             }
 
-            // Priority 1 equals Notification.PRIORITY_HIGH. Both builder overloads must keep the
-            // same group, summary and priority settings.
+            // Both builder overloads must keep the same group, summary and priority settings.
             @Override
             public void configBuilder(Notification.Builder builder, PushData pushData) {
                 AppMethodBeat.i(161);
@@ -104,7 +103,7 @@ public class ALiYunMessageReceiver extends MessageReceiver {
                 // Decided per notification from what is showing when it is built.
                 builder.setGroupSummary(canShowGroupSummary());
                 //设置通知的重要程度
-                builder.setPriority(1);
+                builder.setPriority(Notification.PRIORITY_HIGH);
                 AppMethodBeat.o(161);
             }
 
@@ -119,7 +118,7 @@ public class ALiYunMessageReceiver extends MessageReceiver {
                 builder.setGroup("melritecGroup");
                 builder.setGroupSummary(canShowGroupSummary());
                 //设置通知的重要程度
-                builder.setPriority(1);
+                builder.setPriority(NotificationCompat.PRIORITY_HIGH);
                 AppMethodBeat.o(179);
             }
         };
