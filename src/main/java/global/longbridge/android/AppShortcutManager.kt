@@ -20,7 +20,7 @@ object AppShortcutManager {
 
     fun updateDynamicShortcuts() {
         // ShortcutManager exists only from API 25, so older devices publish no shortcuts.
-        if (Build.VERSION.SDK_INT < 25) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             return
         }
         val context: Context = AppContextHolder.getContext()

@@ -19,7 +19,7 @@ class GuestViewModel : ViewModel() {
     fun loadData() {
         // isCache is not checked, so a cached result and a network result each replace the list in
         // the same way.
-        CacheLoader.load(2, ContentApi.getFeaturedArticles(), object : CacheRequestCallback<TopicActivityFeaturedWrapper?> {
+        CacheLoader.load(CacheLoader.CACHE_THEN_NETWORK, ContentApi.getFeaturedArticles(), object : CacheRequestCallback<TopicActivityFeaturedWrapper?> {
             override fun onReqSuccess(isCache: Boolean, result: TopicActivityFeaturedWrapper?) {
                 // A null wrapper or a null article list becomes an empty list, so observers never
                 // receive null from a successful load.
