@@ -31,9 +31,9 @@ public class BaseQuickBindingAdapter<T> extends BaseQuickAdapter {
      * BaseViewHolder or the cast throws.
      */
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AppMethodBeat.i(44193);
-        onBindViewHolder((BaseViewHolder) holder, i);
+        onBindViewHolder((BaseViewHolder) holder, position);
         AppMethodBeat.o(44193);
     }
 

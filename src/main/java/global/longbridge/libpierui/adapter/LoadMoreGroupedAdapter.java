@@ -107,9 +107,9 @@ public abstract class LoadMoreGroupedAdapter extends GroupedRecyclerViewAdapter 
                 }
 
                 @Override
-                public void onScrolled(RecyclerView recyclerView, int i, int i1) {
+                public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     AppMethodBeat.i(44383);
-                    super.onScrolled(recyclerView, i, i1);
+                    super.onScrolled(recyclerView, dx, dy);
                     // While marked loading, a load is in flight and no other fires. The flag clears
                     // on the first scroll where the last row is out of view.
                     if (loading && findLastVisiblePosition(layoutManager) + 1 != getItemCount()) {

@@ -26,7 +26,7 @@ class RecommendationSwitchTipProxy(val context: Context, val viewPager: ViewPage
 
     private fun attachPageListener() {
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrollStateChanged(position: Int) = Unit
+            override fun onPageScrollStateChanged(state: Int) = Unit
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) = Unit
 
