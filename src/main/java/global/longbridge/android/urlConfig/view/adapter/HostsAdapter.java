@@ -127,10 +127,10 @@ public class HostsAdapter extends BaseQuickAdapter {
                 }
             }
             // the default port of the scheme is left out of the url
-            boolean sd = (("http".equals(scheme) && (port < 0 || port == 80)
+            boolean defaultPort = (("http".equals(scheme) && (port < 0 || port == 80)
                     || ("https").equals(scheme) && (port < 0 || port == 443)));
 
-            if (sd) {
+            if (defaultPort) {
                 item.setUrl(scheme + "://" + host);
             } else {
                 item.setUrl(scheme + "://" + host + ":" + port);
