@@ -44,11 +44,11 @@ object AppShortcutManager {
 
             val disabledMessage: String = context.getString(R.string.common_disable_message)
 
-            val str1: String = context.getString(R.string.common_search)
-            val info1: ShortcutInfo =
+            val searchLabel: String = context.getString(R.string.common_search)
+            val searchShortcut: ShortcutInfo =
                 ShortcutInfo.Builder(context, "id1")
-                    .setShortLabel(str1)
-                    .setLongLabel(str1)
+                    .setShortLabel(searchLabel)
+                    .setLongLabel(searchLabel)
                     .setDisabledMessage(disabledMessage)
                     .setIcon(
                         Icon.createWithResource(
@@ -59,11 +59,11 @@ object AppShortcutManager {
                     .setIntent(createIntent(context, "lb://page/discovery/search-stocks"))
                     .build()
 
-            val str2: String = context.getString(R.string.common_ipo_subscription)
-            val info2: ShortcutInfo =
+            val ipoLabel: String = context.getString(R.string.common_ipo_subscription)
+            val ipoShortcut: ShortcutInfo =
                 ShortcutInfo.Builder(context, "id2")
-                    .setShortLabel(str2)
-                    .setLongLabel(str2)
+                    .setShortLabel(ipoLabel)
+                    .setLongLabel(ipoLabel)
                     .setDisabledMessage(disabledMessage)
                     .setIcon(
                         Icon.createWithResource(
@@ -74,12 +74,12 @@ object AppShortcutManager {
                     .setIntent(createIntent(context, "lb://page/common/webview?url=" + CommonConst.UrlConstants.IPO_SUBSCRIPTION_URL))
                     .build()
 
-            val str3: String = context.getString(R.string.common_scan_it)
+            val scanLabel: String = context.getString(R.string.common_scan_it)
 
-            val info3: ShortcutInfo =
+            val scanShortcut: ShortcutInfo =
                 ShortcutInfo.Builder(context, "id3")
-                    .setShortLabel(str3)
-                    .setLongLabel(str3)
+                    .setShortLabel(scanLabel)
+                    .setLongLabel(scanLabel)
                     .setDisabledMessage(disabledMessage)
                     .setIcon(
                         Icon.createWithResource(
@@ -91,7 +91,7 @@ object AppShortcutManager {
                     .build()
 
             // Replaces the whole dynamic set with these three, keyed by the fixed ids id1 to id3.
-            shortcutManager.setDynamicShortcuts(listOf(info1, info2, info3))
+            shortcutManager.setDynamicShortcuts(listOf(searchShortcut, ipoShortcut, scanShortcut))
         } catch (e: Exception) {
             e.printStackTrace()
         }
