@@ -13,6 +13,8 @@ import com.melritec.core.network.ApiRequest;
 import com.melritec.core.network.HttpCallConfig;
 import com.melritec.core.network.NetworkManager;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +37,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 public class NetworkErrorsTest {
     private final MockWebServer server = new MockWebServer();
     private String latestVersion = "{\"versionCode\":99999,\"versionName\":\"9.9.9\"}";
+    // The app's quote socket may also reach the server (at "/"), depending on when its start-up thread runs.
+    private final AtomicInteger apiRequests = new AtomicInteger();
 
     @Before
     public void setUp() throws Exception {
@@ -42,6 +46,10 @@ public class NetworkErrorsTest {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().equals("/")) {
+                    return new MockResponse().setResponseCode(404);
+                }
+                apiRequests.incrementAndGet();
                 String[] p = request.getPath().split("/");
                 return new MockResponse().setBody(request.getPath().startsWith("/v1/app/upgrade")
                         ? "{\"code\":0,\"data\":" + latestVersion + "}"
@@ -75,7 +83,7 @@ public class NetworkErrorsTest {
             dialog = ShadowAlertDialog.getLatestAlertDialog();
         }
         assertEquals("Version 9.9.9 is available", shadowOf(dialog).getTitle().toString());
-        assertEquals(3, server.getRequestCount());
+        assertEquals(3, apiRequests.get());
     }
 
     @Test
@@ -88,7 +96,7 @@ public class NetworkErrorsTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(2, server.getRequestCount());
+        assertEquals(2, apiRequests.get());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
