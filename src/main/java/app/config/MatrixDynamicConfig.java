@@ -65,8 +65,7 @@ public class MatrixDynamicConfig implements IDynamicConfig {
 
     @Override
     public boolean get(String key, boolean defBool) {
-        boolean ret = defBool;
-        return ret;
+        return defBool;
     }
 
     @Override
@@ -91,8 +90,7 @@ public class MatrixDynamicConfig implements IDynamicConfig {
 
     @Override
     public float get(String key, float defFloat) {
-        float ret = defFloat;
-        return ret;
+        return defFloat;
     }
 
     /**
