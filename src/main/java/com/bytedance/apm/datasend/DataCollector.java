@@ -22,7 +22,7 @@ public final class DataCollector {
 
         static {
             AppMethodBeat.i(39143);
-            instance = new DataCollector((byte) 0);
+            instance = new DataCollector();
             AppMethodBeat.o(39143);
         }
 
@@ -35,10 +35,6 @@ public final class DataCollector {
         AppMethodBeat.i(39148);
         this.listeners = new ArrayList<>();
         AppMethodBeat.o(39148);
-    }
-
-    DataCollector(byte b) {
-        this();
     }
 
     public final void logEvent(String eventName, String eventData) {
