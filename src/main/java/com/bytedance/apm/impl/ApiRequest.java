@@ -109,14 +109,14 @@ public final class ApiRequest implements MultipartRequest {
         int statusCode = 0;
         byte[] responseBytes = null;
 
-        ApiService service = (ApiService) RetrofitUtils.createSsService(requestUrl, ApiService.class);
+        ApiService service = RetrofitUtils.createSsService(requestUrl, ApiService.class);
         Map<String, String> headerMap = new HashMap<>();
         try {
-            SsResponse response = service.createCall(parts).execute();
-            responseBytes = DefaultTTNetImpl.toByteArray(((TypedInput) response.body()).in());
-            List headers = response.headers();
+            SsResponse<TypedInput> response = service.createCall(parts).execute();
+            responseBytes = DefaultTTNetImpl.toByteArray(response.body().in());
+            List<Header> headers = response.headers();
             if (!ListUtils.isEmpty(headers)) {
-                for (Header header : (List<Header>) headers) {
+                for (Header header : headers) {
                     // A header name that appears more than once keeps only its last value.
                     headerMap.put(header.getName(), header.getValue());
                 }
