@@ -49,12 +49,10 @@ final class TextTypedOutput implements TypedOutput {
     @Override
     public String fileName() {
         AppMethodBeat.i(39401);
-        String boundary = this.boundary;
-        Map<String, String> extraParams = this.extraParams;
-        StringBuilder stringBuilder = new StringBuilder(boundary);
+        StringBuilder stringBuilder = new StringBuilder(this.boundary);
         stringBuilder.append("\"");
-        if (extraParams != null) {
-            for (Map.Entry<String, String> entry : extraParams.entrySet()) {
+        if (this.extraParams != null) {
+            for (Map.Entry<String, String> entry : this.extraParams.entrySet()) {
                 String key = entry.getKey();
                 String value = entry.getValue();
                 stringBuilder.append("; ");
