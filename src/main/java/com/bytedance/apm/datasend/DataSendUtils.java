@@ -111,8 +111,8 @@ public final class DataSendUtils {
                 }
             }
             AppMethodBeat.o(39134);
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             AppMethodBeat.o(39134);
         }
     }
