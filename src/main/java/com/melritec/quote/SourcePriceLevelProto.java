@@ -161,14 +161,14 @@ public final class SourcePriceLevelProto {
                     }
                 }
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                InvalidProtocolBufferException setUnfinishedMessage = e.setUnfinishedMessage(this);
+                InvalidProtocolBufferException exception = e.setUnfinishedMessage(this);
                 AppMethodBeat.o(244621);
-                throw setUnfinishedMessage;
+                throw exception;
             } catch (IOException e) {
-                InvalidProtocolBufferException setUnfinishedMessage2 = new com.google.protobuf.InvalidProtocolBufferException(
+                InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                         e).setUnfinishedMessage(this);
                 AppMethodBeat.o(244621);
-                throw setUnfinishedMessage2;
+                throw exception;
             } finally {
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
@@ -314,9 +314,9 @@ public final class SourcePriceLevelProto {
 
         public static Builder newBuilder(SourcePriceLevel prototype) {
             AppMethodBeat.i(244665);
-            Builder mergeFrom = DEFAULT_INSTANCE.toBuilder().mergeFromTyped(prototype);
+            Builder builder = DEFAULT_INSTANCE.toBuilder().mergeFromTyped(prototype);
             AppMethodBeat.o(244665);
-            return mergeFrom;
+            return builder;
         }
 
         public static com.google.protobuf.Parser<SourcePriceLevel> parser() {
@@ -669,9 +669,9 @@ public final class SourcePriceLevelProto {
                     Descriptors.FieldDescriptor field,
                     Object value) {
                 AppMethodBeat.i(244505);
-                Builder fieldTyped = (Builder) super.setField(field, value);
+                Builder builder = (Builder) super.setField(field, value);
                 AppMethodBeat.o(244505);
-                return fieldTyped;
+                return builder;
             }
 
             @Override
@@ -679,9 +679,9 @@ public final class SourcePriceLevelProto {
                     Descriptors.FieldDescriptor field,
                     Object value) {
                 AppMethodBeat.i(244583);
-                Builder fieldTyped = setFieldTyped(field, value);
+                Builder builder = setFieldTyped(field, value);
                 AppMethodBeat.o(244583);
-                return fieldTyped;
+                return builder;
             }
 
             public Builder clearFieldTyped(
@@ -722,9 +722,9 @@ public final class SourcePriceLevelProto {
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 AppMethodBeat.i(244511);
-                Builder repeatedFieldTyped = (Builder) super.setRepeatedField(field, index, value);
+                Builder builder = (Builder) super.setRepeatedField(field, index, value);
                 AppMethodBeat.o(244511);
-                return repeatedFieldTyped;
+                return builder;
             }
 
             @Override
@@ -732,9 +732,9 @@ public final class SourcePriceLevelProto {
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 AppMethodBeat.i(244577);
-                Builder repeatedFieldTyped = setRepeatedFieldTyped(field, index, value);
+                Builder builder = setRepeatedFieldTyped(field, index, value);
                 AppMethodBeat.o(244577);
-                return repeatedFieldTyped;
+                return builder;
             }
 
             public Builder addRepeatedFieldTyped(
@@ -974,9 +974,9 @@ public final class SourcePriceLevelProto {
             public final Builder setUnknownFields(
                     final UnknownFieldSet unknownFields) {
                 AppMethodBeat.i(244540);
-                Builder unknownFieldsProto3 = (Builder) super.setUnknownFieldsProto3(unknownFields);
+                Builder builder = (Builder) super.setUnknownFieldsProto3(unknownFields);
                 AppMethodBeat.o(244540);
-                return unknownFieldsProto3;
+                return builder;
             }
 
             @Override
