@@ -29,12 +29,12 @@ public final class SourcePriceLevelProto {
     public static void registerAllExtensions(
             ExtensionRegistry registry) {
         AppMethodBeat.i(244687);
-        registerExtensions(
+        registerAllExtensions(
                 (ExtensionRegistryLite) registry);
         AppMethodBeat.o(244687);
     }
 
-    public static void registerExtensions(
+    public static void registerAllExtensions(
             ExtensionRegistryLite registry) {
     }
 
