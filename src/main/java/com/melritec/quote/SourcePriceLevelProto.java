@@ -95,9 +95,9 @@ public final class SourcePriceLevelProto {
                         ExtensionRegistryLite extensionRegistry)
                         throws com.google.protobuf.InvalidProtocolBufferException {
                     AppMethodBeat.i(244479);
-                    SourcePriceLevel parsePartialFrom = new SourcePriceLevel(input, extensionRegistry);
+                    SourcePriceLevel result = new SourcePriceLevel(input, extensionRegistry);
                     AppMethodBeat.o(244479);
-                    return parsePartialFrom;
+                    return result;
                 }
             };
             AppMethodBeat.o(244684);
@@ -192,9 +192,9 @@ public final class SourcePriceLevelProto {
                 java.nio.ByteBuffer data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             AppMethodBeat.i(244638);
-            SourcePriceLevel parseFrom = PARSER.parseFrom(data);
+            SourcePriceLevel result = PARSER.parseFrom(data);
             AppMethodBeat.o(244638);
-            return parseFrom;
+            return result;
         }
 
         public static SourcePriceLevel parseFrom(
@@ -202,18 +202,18 @@ public final class SourcePriceLevelProto {
                 ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             AppMethodBeat.i(244640);
-            SourcePriceLevel parseFrom = PARSER.parseFrom(data, extensionRegistry);
+            SourcePriceLevel result = PARSER.parseFrom(data, extensionRegistry);
             AppMethodBeat.o(244640);
-            return parseFrom;
+            return result;
         }
 
         public static SourcePriceLevel parseFrom(
                 ByteString data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             AppMethodBeat.i(244642);
-            SourcePriceLevel parseFrom = PARSER.parseFrom(data);
+            SourcePriceLevel result = PARSER.parseFrom(data);
             AppMethodBeat.o(244642);
-            return parseFrom;
+            return result;
         }
 
         public static SourcePriceLevel parseFrom(
@@ -221,17 +221,17 @@ public final class SourcePriceLevelProto {
                 ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             AppMethodBeat.i(244644);
-            SourcePriceLevel parseFrom = PARSER.parseFrom(data, extensionRegistry);
+            SourcePriceLevel result = PARSER.parseFrom(data, extensionRegistry);
             AppMethodBeat.o(244644);
-            return parseFrom;
+            return result;
         }
 
         public static SourcePriceLevel parseFrom(byte[] data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             AppMethodBeat.i(244646);
-            SourcePriceLevel parseFrom = PARSER.parseFrom(data);
+            SourcePriceLevel result = PARSER.parseFrom(data);
             AppMethodBeat.o(244646);
-            return parseFrom;
+            return result;
         }
 
         public static SourcePriceLevel parseFrom(
@@ -239,18 +239,18 @@ public final class SourcePriceLevelProto {
                 ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             AppMethodBeat.i(244648);
-            SourcePriceLevel parseFrom = PARSER.parseFrom(data, extensionRegistry);
+            SourcePriceLevel result = PARSER.parseFrom(data, extensionRegistry);
             AppMethodBeat.o(244648);
-            return parseFrom;
+            return result;
         }
 
         public static SourcePriceLevel parseFrom(InputStream input)
                 throws IOException {
             AppMethodBeat.i(244650);
-            SourcePriceLevel parseWithIOException = GeneratedMessageV3
+            SourcePriceLevel result = GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
             AppMethodBeat.o(244650);
-            return parseWithIOException;
+            return result;
         }
 
         public static SourcePriceLevel parseFrom(
@@ -258,19 +258,19 @@ public final class SourcePriceLevelProto {
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             AppMethodBeat.i(244652);
-            SourcePriceLevel parseWithIOException = GeneratedMessageV3
+            SourcePriceLevel result = GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
             AppMethodBeat.o(244652);
-            return parseWithIOException;
+            return result;
         }
 
         public static SourcePriceLevel parseDelimitedFrom(InputStream input)
                 throws IOException {
             AppMethodBeat.i(244654);
-            SourcePriceLevel parseDelimitedWithIOException = GeneratedMessageV3
+            SourcePriceLevel result = GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
             AppMethodBeat.o(244654);
-            return parseDelimitedWithIOException;
+            return result;
         }
 
         public static SourcePriceLevel parseDelimitedFrom(
@@ -278,20 +278,20 @@ public final class SourcePriceLevelProto {
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             AppMethodBeat.i(244656);
-            SourcePriceLevel parseDelimitedWithIOException = GeneratedMessageV3
+            SourcePriceLevel result = GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
             AppMethodBeat.o(244656);
-            return parseDelimitedWithIOException;
+            return result;
         }
 
         public static SourcePriceLevel parseFrom(
                 CodedInputStream input)
                 throws IOException {
             AppMethodBeat.i(244658);
-            SourcePriceLevel parseWithIOException = GeneratedMessageV3
+            SourcePriceLevel result = GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
             AppMethodBeat.o(244658);
-            return parseWithIOException;
+            return result;
         }
 
         public static SourcePriceLevel parseFrom(
@@ -299,10 +299,10 @@ public final class SourcePriceLevelProto {
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             AppMethodBeat.i(244660);
-            SourcePriceLevel parseWithIOException = GeneratedMessageV3
+            SourcePriceLevel result = GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
             AppMethodBeat.o(244660);
-            return parseWithIOException;
+            return result;
         }
 
         public static Builder newBuilder() {
@@ -652,17 +652,17 @@ public final class SourcePriceLevelProto {
 
             public Builder cloneTyped() {
                 AppMethodBeat.i(244503);
-                Builder cloneTyped = (Builder) super.clone();
+                Builder builder = (Builder) super.clone();
                 AppMethodBeat.o(244503);
-                return cloneTyped;
+                return builder;
             }
 
             @Override
             public Builder clone() {
                 AppMethodBeat.i(244615);
-                Builder cloneTyped = cloneTyped();
+                Builder builder = cloneTyped();
                 AppMethodBeat.o(244615);
-                return cloneTyped;
+                return builder;
             }
 
             public Builder setFieldTyped(
@@ -687,35 +687,35 @@ public final class SourcePriceLevelProto {
             public Builder clearFieldTyped(
                     Descriptors.FieldDescriptor field) {
                 AppMethodBeat.i(244507);
-                Builder clearFieldTyped = (Builder) super.clearField(field);
+                Builder builder = (Builder) super.clearField(field);
                 AppMethodBeat.o(244507);
-                return clearFieldTyped;
+                return builder;
             }
 
             @Override
             public Builder clearField(
                     Descriptors.FieldDescriptor field) {
                 AppMethodBeat.i(244581);
-                Builder clearFieldTyped = clearFieldTyped(field);
+                Builder builder = clearFieldTyped(field);
                 AppMethodBeat.o(244581);
-                return clearFieldTyped;
+                return builder;
             }
 
             public Builder clearOneofTyped(
                     Descriptors.OneofDescriptor oneof) {
                 AppMethodBeat.i(244509);
-                Builder clearOneofTyped = (Builder) super.clearOneof(oneof);
+                Builder builder = (Builder) super.clearOneof(oneof);
                 AppMethodBeat.o(244509);
-                return clearOneofTyped;
+                return builder;
             }
 
             @Override
             public Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
                 AppMethodBeat.i(244579);
-                Builder clearOneofTyped = clearOneofTyped(oneof);
+                Builder builder = clearOneofTyped(oneof);
                 AppMethodBeat.o(244579);
-                return clearOneofTyped;
+                return builder;
             }
 
             public Builder setRepeatedFieldTyped(
@@ -741,9 +741,9 @@ public final class SourcePriceLevelProto {
                     Descriptors.FieldDescriptor field,
                     Object value) {
                 AppMethodBeat.i(244513);
-                Builder addRepeatedFieldTyped = (Builder) super.addRepeatedField(field, value);
+                Builder builder = (Builder) super.addRepeatedField(field, value);
                 AppMethodBeat.o(244513);
-                return addRepeatedFieldTyped;
+                return builder;
             }
 
             @Override
@@ -751,17 +751,17 @@ public final class SourcePriceLevelProto {
                     Descriptors.FieldDescriptor field,
                     Object value) {
                 AppMethodBeat.i(244575);
-                Builder addRepeatedFieldTyped = addRepeatedFieldTyped(field, value);
+                Builder builder = addRepeatedFieldTyped(field, value);
                 AppMethodBeat.o(244575);
-                return addRepeatedFieldTyped;
+                return builder;
             }
 
             public Builder mergeFromMessage(Message other) {
                 AppMethodBeat.i(244515);
                 if (other instanceof SourcePriceLevel) {
-                    Builder mergeFromTyped = mergeFromTyped((SourcePriceLevel) other);
+                    Builder builder = mergeFromTyped((SourcePriceLevel) other);
                     AppMethodBeat.o(244515);
-                    return mergeFromTyped;
+                    return builder;
                 }
                 super.mergeFrom(other);
                 AppMethodBeat.o(244515);
@@ -771,9 +771,9 @@ public final class SourcePriceLevelProto {
             @Override
             public Builder mergeFrom(Message other) {
                 AppMethodBeat.i(244592);
-                Builder mergeFromMessage = mergeFromMessage(other);
+                Builder builder = mergeFromMessage(other);
                 AppMethodBeat.o(244592);
-                return mergeFromMessage;
+                return builder;
             }
 
             public Builder mergeFromTyped(SourcePriceLevel other) {
@@ -827,9 +827,9 @@ public final class SourcePriceLevelProto {
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 AppMethodBeat.i(244585);
-                Builder mergeFromStream = mergeFromStream(input, extensionRegistry);
+                Builder builder = mergeFromStream(input, extensionRegistry);
                 AppMethodBeat.o(244585);
-                return mergeFromStream;
+                return builder;
             }
 
             @Override
@@ -982,9 +982,9 @@ public final class SourcePriceLevelProto {
             @Override
             public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
                 AppMethodBeat.i(244542);
-                Builder mergeUnknownFields = (Builder) super.mergeUnknownFields(unknownFields);
+                Builder builder = (Builder) super.mergeUnknownFields(unknownFields);
                 AppMethodBeat.o(244542);
-                return mergeUnknownFields;
+                return builder;
             }
         }
     }
