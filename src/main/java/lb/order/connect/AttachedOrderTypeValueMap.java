@@ -20,9 +20,9 @@ class AttachedOrderTypeValueMap implements Internal.EnumLiteMap {
     public OrderPB.AttachedOrderType findTypeByNumber(int number) {
         AppMethodBeat.i(246185);
         // An unknown number gives null rather than an exception.
-        OrderPB.AttachedOrderType findTypeByNumber = OrderPB.AttachedOrderType.forNumber(number);
+        OrderPB.AttachedOrderType type = OrderPB.AttachedOrderType.forNumber(number);
         AppMethodBeat.o(246185);
-        return findTypeByNumber;
+        return type;
     }
 
     AttachedOrderTypeValueMap() {

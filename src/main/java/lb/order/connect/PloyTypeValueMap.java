@@ -19,9 +19,9 @@ class PloyTypeValueMap implements Internal.EnumLiteMap {
     public OrderPB.PloyType findTypeByNumber(int number) {
         AppMethodBeat.i(246390);
         // An unknown number gives null rather than an exception.
-        OrderPB.PloyType forNumber = OrderPB.PloyType.forNumber(number);
+        OrderPB.PloyType type = OrderPB.PloyType.forNumber(number);
         AppMethodBeat.o(246390);
-        return forNumber;
+        return type;
     }
 
     PloyTypeValueMap() {

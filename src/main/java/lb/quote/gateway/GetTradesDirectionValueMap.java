@@ -20,9 +20,9 @@ class GetTradesDirectionValueMap implements Internal.EnumLiteMap {
     public GetTradesResponseOuterClass.GetTradesResponse.Direction findDirectionByNumber(int number) {
         AppMethodBeat.i(254925);
         // An unknown number gives null rather than an exception.
-        GetTradesResponseOuterClass.GetTradesResponse.Direction findDirectionByNumber = GetTradesResponseOuterClass.GetTradesResponse.Direction.forNumber(number);
+        GetTradesResponseOuterClass.GetTradesResponse.Direction direction = GetTradesResponseOuterClass.GetTradesResponse.Direction.forNumber(number);
         AppMethodBeat.o(254925);
-        return findDirectionByNumber;
+        return direction;
     }
 
     GetTradesDirectionValueMap() {

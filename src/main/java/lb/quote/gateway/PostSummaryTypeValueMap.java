@@ -20,9 +20,9 @@ class PostSummaryTypeValueMap implements Internal.EnumLiteMap {
     public PostSummaryOuterClass.PostSummary.Type findTypeByNumber(int number) {
         AppMethodBeat.i(261970);
         // An unknown number gives null rather than an exception.
-        PostSummaryOuterClass.PostSummary.Type findTypeByNumber = PostSummaryOuterClass.PostSummary.Type.forNumber(number);
+        PostSummaryOuterClass.PostSummary.Type type = PostSummaryOuterClass.PostSummary.Type.forNumber(number);
         AppMethodBeat.o(261970);
-        return findTypeByNumber;
+        return type;
     }
 
     PostSummaryTypeValueMap() {

@@ -19,9 +19,9 @@ class QuoteFieldValueMap implements Internal.EnumLiteMap {
     public QuoteFieldOuterClass.QuoteField findFieldByNumber(int number) {
         AppMethodBeat.i(264384);
         // An unknown number gives null rather than an exception.
-        QuoteFieldOuterClass.QuoteField findFieldByNumber = QuoteFieldOuterClass.QuoteField.forNumber(number);
+        QuoteFieldOuterClass.QuoteField field = QuoteFieldOuterClass.QuoteField.forNumber(number);
         AppMethodBeat.o(264384);
-        return findFieldByNumber;
+        return field;
     }
 
     QuoteFieldValueMap() {

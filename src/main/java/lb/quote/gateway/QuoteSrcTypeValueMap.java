@@ -20,9 +20,9 @@ class QuoteSrcTypeValueMap implements Internal.EnumLiteMap {
     public QuoteSrcTypeOuterClass.QuoteSrcType findTypeByNumber(int number) {
         AppMethodBeat.i(264807);
         // An unknown number gives null rather than an exception.
-        QuoteSrcTypeOuterClass.QuoteSrcType findTypeByNumber = QuoteSrcTypeOuterClass.QuoteSrcType.forNumber(number);
+        QuoteSrcTypeOuterClass.QuoteSrcType type = QuoteSrcTypeOuterClass.QuoteSrcType.forNumber(number);
         AppMethodBeat.o(264807);
-        return findTypeByNumber;
+        return type;
     }
 
     QuoteSrcTypeValueMap() {

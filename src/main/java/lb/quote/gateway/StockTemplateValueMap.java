@@ -20,9 +20,9 @@ class StockTemplateValueMap implements Internal.EnumLiteMap {
     public StockTemplateOuterClass.StockTemplate findTemplateByNumber(int number) {
         AppMethodBeat.i(265786);
         // An unknown number gives null rather than an exception.
-        StockTemplateOuterClass.StockTemplate findTemplateByNumber = StockTemplateOuterClass.StockTemplate.forNumber(number);
+        StockTemplateOuterClass.StockTemplate template = StockTemplateOuterClass.StockTemplate.forNumber(number);
         AppMethodBeat.o(265786);
-        return findTemplateByNumber;
+        return template;
     }
 
     StockTemplateValueMap() {

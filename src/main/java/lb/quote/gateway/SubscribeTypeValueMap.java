@@ -20,9 +20,9 @@ class SubscribeTypeValueMap implements Internal.EnumLiteMap {
     public SubscribeTypeOuterClass.SubscribeType findTypeByNumber(int number) {
         AppMethodBeat.i(266133);
         // An unknown number gives null rather than an exception.
-        SubscribeTypeOuterClass.SubscribeType findTypeByNumber = SubscribeTypeOuterClass.SubscribeType.forNumber(number);
+        SubscribeTypeOuterClass.SubscribeType type = SubscribeTypeOuterClass.SubscribeType.forNumber(number);
         AppMethodBeat.o(266133);
-        return findTypeByNumber;
+        return type;
     }
 
     SubscribeTypeValueMap() {
