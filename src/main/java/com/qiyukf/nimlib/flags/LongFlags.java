@@ -27,9 +27,9 @@ public final class LongFlags {
 
     public static boolean isFlagOneSet(long flags) {
         AppMethodBeat.i(170078);
-        boolean hasBits = hasBits(flags, 1);
+        boolean isSet = hasBits(flags, 1);
         AppMethodBeat.o(170078);
-        return hasBits;
+        return isSet;
     }
 
     /**
@@ -37,23 +37,23 @@ public final class LongFlags {
      */
     public static long setFlagOne(long flags, boolean newValue) {
         AppMethodBeat.i(170091);
-        long applyMask = applyMask(flags, newValue, 1);
+        long result = applyMask(flags, newValue, 1);
         // Each o call closes the matching i call before returning.
         AppMethodBeat.o(170091);
-        return applyMask;
+        return result;
     }
 
     public static boolean isFlagTwoSet(long flags) {
         AppMethodBeat.i(170105);
-        boolean hasBits = hasBits(flags, 2);
+        boolean isSet = hasBits(flags, 2);
         AppMethodBeat.o(170105);
-        return hasBits;
+        return isSet;
     }
 
     public static long setFlagTwo(long flags, boolean newValue) {
         AppMethodBeat.i(170118);
-        long applyMask = applyMask(flags, newValue, 2);
+        long result = applyMask(flags, newValue, 2);
         AppMethodBeat.o(170118);
-        return applyMask;
+        return result;
     }
 }
