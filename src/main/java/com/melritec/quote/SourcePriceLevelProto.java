@@ -616,9 +616,9 @@ public final class SourcePriceLevelProto {
                 AppMethodBeat.i(244499);
                 SourcePriceLevel result = buildPartialInternal();
                 if (!result.isInitialized()) {
-                    UninitializedMessageException newUninitializedMessageException = com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
+                    UninitializedMessageException exception = com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                     AppMethodBeat.o(244499);
-                    throw newUninitializedMessageException;
+                    throw exception;
                 }
                 AppMethodBeat.o(244499);
                 return result;
@@ -809,9 +809,9 @@ public final class SourcePriceLevelProto {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     parsedMessage = (SourcePriceLevel) e.getUnfinishedMessage();
-                    IOException unwrapIOException = e.unwrapIOException();
+                    IOException exception = e.unwrapIOException();
                     AppMethodBeat.o(244521);
-                    throw unwrapIOException;
+                    throw exception;
                 } finally {
                     if (parsedMessage != null) {
                         mergeFromTyped(parsedMessage);
