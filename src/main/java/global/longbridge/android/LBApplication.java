@@ -682,7 +682,8 @@ public class LBApplication extends Application {
     private boolean checkNetErrorToast(FResponse response, int code, String msg) {
         // A toast is wanted only when response is non-null, not canceled, msg is non-empty, the
         // request lets its errors be toasted, the code is not in errorCodeBlackList, the HTTP
-        // status is not in httpErrorCodeBlackList, and msg is not in the ignored-message list. Any other case returns false.
+        // status is not in httpErrorCodeBlackList, and msg is not in the ignored-message list.
+        // Any other case returns false.
         if (response != null && !response.isCanceled()) {
             if (TextUtils.isEmpty(msg)) {
                 return false;

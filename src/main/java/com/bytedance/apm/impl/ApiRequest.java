@@ -78,7 +78,8 @@ public final class ApiRequest implements MultipartRequest {
     }
 
     /**
-     * key is used both as the map key and as the boundary text in TextTypedOutput.fileName(); fileName is not used.
+     * key is used both as the map key and as the boundary text in TextTypedOutput.fileName();
+     * fileName is not used.
      */
     @Override
     public final void addStringPart(String key, String content, String fileName, Map<String, String> extraParams) {

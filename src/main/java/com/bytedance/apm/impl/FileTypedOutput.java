@@ -22,8 +22,8 @@ final class FileTypedOutput implements TypedOutput {
     }
 
     /**
-     * Same layout as TextTypedOutput.fileName(), starting with the file name. For "f.log" and {k=v} the
-     * result is f.log"; k="v; with null or empty params it is f.log.
+     * Same layout as TextTypedOutput.fileName(), starting with the file name. For "f.log" and {k=v}
+     * the result is f.log"; k="v; with null or empty params it is f.log.
      */
     @Override
     public String fileName() {

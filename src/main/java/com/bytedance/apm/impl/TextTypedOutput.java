@@ -79,8 +79,8 @@ final class TextTypedOutput implements TypedOutput {
     }
 
     /**
-     * Both length() and writeTo() call getBytes() with the default charset, so the declared length matches
-     * the bytes written.
+     * Both length() and writeTo() call getBytes() with the default charset, so the declared length
+     * matches the bytes written.
      */
     @Override
     public long length() {
